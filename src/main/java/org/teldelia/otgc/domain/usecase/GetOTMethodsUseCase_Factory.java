@@ -1,0 +1,80 @@
+package org.teldelia.otgc.domain.usecase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.jacoco.agent.rt.internal_8ff85ea.Offline;
+import org.teldelia.otgc.data.repository.DoxsRepository;
+import org.teldelia.otgc.data.repository.IotivityRepository;
+
+/**
+ * Dagger factory for GetOTMethodsUseCase. It holds no instance of its own, so each get() builds a
+ * new use case.
+ */
+public final class GetOTMethodsUseCase_Factory implements Factory<GetOTMethodsUseCase> {
+  private static transient /* synthetic */ boolean[] $jacocoData;
+
+  private final Provider<IotivityRepository> iotivityRepositoryProvider;
+
+  private final Provider<DoxsRepository> doxsRepositoryProvider;
+
+  public GetOTMethodsUseCase_Factory(Provider<IotivityRepository> iotivityRepositoryProvider,
+      Provider<DoxsRepository> doxsRepositoryProvider) {
+    boolean[] zArr = $jacocoInit();
+    this.iotivityRepositoryProvider = iotivityRepositoryProvider;
+    this.doxsRepositoryProvider = doxsRepositoryProvider;
+    zArr[0] = true;
+  }
+
+  @Override
+  public GetOTMethodsUseCase get() {
+    boolean[] zArr = $jacocoInit();
+    GetOTMethodsUseCase result = provideInstance(this.iotivityRepositoryProvider, this.doxsRepositoryProvider);
+    zArr[1] = true;
+    return result;
+  }
+
+  public static GetOTMethodsUseCase provideInstance(Provider<IotivityRepository> iotivityRepositoryProvider,
+      Provider<DoxsRepository> doxsRepositoryProvider) {
+    boolean[] zArr = $jacocoInit();
+    // Both providers are asked on every call, so the use case gets whatever instance each provider
+    // returns at that moment.
+    GetOTMethodsUseCase getOTMethodsUseCase = new GetOTMethodsUseCase(iotivityRepositoryProvider.get(), doxsRepositoryProvider.get());
+    zArr[2] = true;
+    return getOTMethodsUseCase;
+  }
+
+  public static GetOTMethodsUseCase_Factory create(Provider<IotivityRepository> iotivityRepositoryProvider,
+      Provider<DoxsRepository> doxsRepositoryProvider) {
+    boolean[] zArr = $jacocoInit();
+    GetOTMethodsUseCase_Factory getOTMethodsUseCase_Factory = new GetOTMethodsUseCase_Factory(iotivityRepositoryProvider, doxsRepositoryProvider);
+    zArr[3] = true;
+    return getOTMethodsUseCase_Factory;
+  }
+
+  /**
+   * Takes ready repositories instead of providers, for callers that already hold them.
+   */
+  public static GetOTMethodsUseCase newGetOTMethodsUseCase(IotivityRepository iotivityRepository,
+      DoxsRepository doxsRepository) {
+    boolean[] zArr = $jacocoInit();
+    GetOTMethodsUseCase getOTMethodsUseCase = new GetOTMethodsUseCase(iotivityRepository, doxsRepository);
+    zArr[4] = true;
+    return getOTMethodsUseCase;
+  }
+
+  /**
+   * The coverage probes are fetched once and cached in the static field. The count of 6 must stay
+   * above the highest index written here, which is 4.
+   */
+  private static /* synthetic */ boolean[] $jacocoInit() {
+    boolean[] probes = $jacocoData;
+    if (probes != null) {
+      return probes;
+    }
+    boolean[] probes2 = Offline.getProbes(-8282988720159250065L, "org/teldelia/otgc/domain/usecase/GetOTMethodsUseCase_Factory", 6);
+    $jacocoData = probes2;
+    return probes2;
+  }
+}

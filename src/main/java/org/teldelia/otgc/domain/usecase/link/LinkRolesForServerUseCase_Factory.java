@@ -1,0 +1,59 @@
+package org.teldelia.otgc.domain.usecase.link;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.teldelia.otgc.data.repository.AmsRepository;
+import org.teldelia.otgc.data.repository.CmsRepository;
+
+/**
+ * Dagger factory for LinkRolesForServerUseCase. No instance is cached here, so each get() call
+ * builds a new use case.
+ */
+public final class LinkRolesForServerUseCase_Factory implements Factory<LinkRolesForServerUseCase> {
+  private final Provider<CmsRepository> cmsRepositoryProvider;
+
+  private final Provider<AmsRepository> amsRepositoryProvider;
+
+  public LinkRolesForServerUseCase_Factory(Provider<CmsRepository> cmsRepositoryProvider,
+      Provider<AmsRepository> amsRepositoryProvider) {
+    this.cmsRepositoryProvider = cmsRepositoryProvider;
+    this.amsRepositoryProvider = amsRepositoryProvider;
+  }
+
+  @Override
+  public LinkRolesForServerUseCase get() {
+    LinkRolesForServerUseCase lrfsuc = provideInstance(cmsRepositoryProvider, amsRepositoryProvider);
+    return lrfsuc;
+  }
+
+  public static LinkRolesForServerUseCase provideInstance(
+      Provider<CmsRepository> cmsRepositoryProvider,
+      Provider<AmsRepository> amsRepositoryProvider) {
+    // Arguments are evaluated left to right, so the CMS provider is queried before the AMS
+    // provider. The constructor parameter order must match: CMS first, then AMS.
+    LinkRolesForServerUseCase lrfsuc = new LinkRolesForServerUseCase(cmsRepositoryProvider.get(), amsRepositoryProvider.get());
+    return lrfsuc;
+  }
+
+  /**
+   * Only stores the providers. Neither repository is requested until get() is called.
+   */
+  public static LinkRolesForServerUseCase_Factory create(
+      Provider<CmsRepository> cmsRepositoryProvider,
+      Provider<AmsRepository> amsRepositoryProvider) {
+    LinkRolesForServerUseCase_Factory factory = new LinkRolesForServerUseCase_Factory(
+        cmsRepositoryProvider, amsRepositoryProvider);
+    return factory;
+  }
+
+  /**
+   * Takes both repositories directly and uses no providers.
+   */
+  public static LinkRolesForServerUseCase newLinkRolesForServerUseCase(
+      CmsRepository cmsRepository, AmsRepository amsRepository) {
+    LinkRolesForServerUseCase lrfsuc = new LinkRolesForServerUseCase(cmsRepository, amsRepository);
+    return lrfsuc;
+  }
+}
