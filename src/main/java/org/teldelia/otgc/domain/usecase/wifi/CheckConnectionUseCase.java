@@ -1,0 +1,14 @@
+package org.teldelia.otgc.domain.usecase.wifi;
+
+import javax.inject.Inject;
+
+import org.teldelia.otgc.data.repository.WlanRepository;
+
+public class CheckConnectionUseCase {
+    private final WlanRepository wlanRepository;
+
+    @Inject
+    public CheckConnectionUseCase(WlanRepository wlanRepository) {
+        this.wlanRepository = wlanRepository;
+    }
+}

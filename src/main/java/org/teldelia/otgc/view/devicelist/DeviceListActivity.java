@@ -1,0 +1,89 @@
+package org.teldelia.otgc.view.devicelist;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
+
+import javax.inject.Inject;
+
+import org.teldelia.otgc.R;
+import org.teldelia.otgc.view.login.LoginActivity;
+import org.teldelia.otgc.viewmodel.DeviceListViewModel;
+
+/**
+ * The main screen: the device list fragment under a toolbar, a scan button, and the menu.
+ */
+public class DeviceListActivity extends AppCompatActivity implements HasSupportFragmentInjector {
+    @Inject
+    DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector;
+
+    @Inject
+    ViewModelProvider.Factory mViewModelFactory;
+
+    ProgressBar mProgressBar;
+    Toolbar mToolbar;
+
+    private DeviceListViewModel mViewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_device_list);
+        new DeviceListActivity_ViewBinding(this);
+
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setTitle(R.string.app_name);
+
+        mViewModel = new ViewModelProvider(this, mViewModelFactory).get(DeviceListViewModel.class);
+        mViewModel.getLoggedOut().observe(this, this::processLoggedOut);
+
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_container_devices, new DoxsFragment())
+                    .commit();
+        }
+    }
+
+    @Override
+    public AndroidInjector<Fragment> supportFragmentInjector() {
+        return dispatchingAndroidInjector;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_devices, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menu_item_logout) {
+            mViewModel.logout();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    void onScanPressed() {
+    }
+
+    private void processLoggedOut(Boolean loggedOut) {
+        if (Boolean.TRUE.equals(loggedOut)) {
+            startActivity(new Intent(this, LoginActivity.class));
+            finish();
+        }
+    }
+}

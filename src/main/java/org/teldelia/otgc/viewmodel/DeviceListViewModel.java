@@ -1,0 +1,124 @@
+package org.teldelia.otgc.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Inject;
+
+import org.teldelia.otgc.domain.usecase.CloseIotivityUseCase;
+import org.teldelia.otgc.domain.usecase.GetDeviceIdUseCase;
+import org.teldelia.otgc.domain.usecase.GetModeUseCase;
+import org.teldelia.otgc.domain.usecase.InitializeIotivityUseCase;
+import org.teldelia.otgc.domain.usecase.ResetClientModeUseCase;
+import org.teldelia.otgc.domain.usecase.ResetObtModeUseCase;
+import org.teldelia.otgc.domain.usecase.SetClientModeUseCase;
+import org.teldelia.otgc.domain.usecase.SetDisplayPinListenerUseCase;
+import org.teldelia.otgc.domain.usecase.SetObtModeUseCase;
+import org.teldelia.otgc.domain.usecase.SetRandomPinListenerUseCase;
+import org.teldelia.otgc.domain.usecase.cloud.CloudDeregisterUseCase;
+import org.teldelia.otgc.domain.usecase.cloud.CloudLoginUseCase;
+import org.teldelia.otgc.domain.usecase.cloud.CloudLogoutUseCase;
+import org.teldelia.otgc.domain.usecase.cloud.CloudRefreshTokenUseCase;
+import org.teldelia.otgc.domain.usecase.cloud.CloudRegisterUseCase;
+import org.teldelia.otgc.domain.usecase.cloud.RetrieveStatusUseCase;
+import org.teldelia.otgc.domain.usecase.cloud.RetrieveTokenExpiryUseCase;
+import org.teldelia.otgc.domain.usecase.login.LogoutUseCase;
+import org.teldelia.otgc.domain.usecase.wifi.CheckConnectionUseCase;
+import org.teldelia.otgc.utils.rx.SchedulersFacade;
+
+/**
+ * The device list screen's own actions. For now: log out, which tells loggedOut true once the
+ * saved user is gone.
+ */
+public class DeviceListViewModel extends ViewModel {
+    private final InitializeIotivityUseCase initializeIotivityUseCase;
+    private final GetModeUseCase getModeUseCase;
+    private final CloseIotivityUseCase closeIotivityUseCase;
+    private final LogoutUseCase logoutUseCase;
+    private final SetRandomPinListenerUseCase setRandomPinListenerUseCase;
+    private final SetDisplayPinListenerUseCase setDisplayPinListenerUseCase;
+    private final SetClientModeUseCase setClientModeUseCase;
+    private final ResetClientModeUseCase resetClientModeUseCase;
+    private final SetObtModeUseCase setObtModeUseCase;
+    private final ResetObtModeUseCase resetObtModeUseCase;
+    private final CheckConnectionUseCase checkConnectionUseCase;
+    private final GetDeviceIdUseCase getDeviceIdUseCase;
+    private final RetrieveStatusUseCase retrieveStatusUseCase;
+    private final CloudRegisterUseCase cloudRegisterUseCase;
+    private final CloudDeregisterUseCase cloudDeregisterUseCase;
+    private final CloudLoginUseCase cloudLoginUseCase;
+    private final CloudLogoutUseCase cloudLogoutUseCase;
+    private final CloudRefreshTokenUseCase cloudRefreshTokenUseCase;
+    private final RetrieveTokenExpiryUseCase retrieveTokenExpiryUseCase;
+    private final SchedulersFacade schedulersFacade;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    private final MutableLiveData<Boolean> loggedOut = new MutableLiveData<>();
+
+    @Inject
+    public DeviceListViewModel(
+            InitializeIotivityUseCase initializeIotivityUseCase,
+            GetModeUseCase getModeUseCase,
+            CloseIotivityUseCase closeIotivityUseCase,
+            LogoutUseCase logoutUseCase,
+            SetRandomPinListenerUseCase setRandomPinListenerUseCase,
+            SetDisplayPinListenerUseCase setDisplayPinListenerUseCase,
+            SetClientModeUseCase setClientModeUseCase,
+            ResetClientModeUseCase resetClientModeUseCase,
+            SetObtModeUseCase setObtModeUseCase,
+            ResetObtModeUseCase resetObtModeUseCase,
+            CheckConnectionUseCase checkConnectionUseCase,
+            GetDeviceIdUseCase getDeviceIdUseCase,
+            RetrieveStatusUseCase retrieveStatusUseCase,
+            CloudRegisterUseCase cloudRegisterUseCase,
+            CloudDeregisterUseCase cloudDeregisterUseCase,
+            CloudLoginUseCase cloudLoginUseCase,
+            CloudLogoutUseCase cloudLogoutUseCase,
+            CloudRefreshTokenUseCase cloudRefreshTokenUseCase,
+            RetrieveTokenExpiryUseCase retrieveTokenExpiryUseCase,
+            SchedulersFacade schedulersFacade) {
+        this.initializeIotivityUseCase = initializeIotivityUseCase;
+        this.getModeUseCase = getModeUseCase;
+        this.closeIotivityUseCase = closeIotivityUseCase;
+        this.logoutUseCase = logoutUseCase;
+        this.setRandomPinListenerUseCase = setRandomPinListenerUseCase;
+        this.setDisplayPinListenerUseCase = setDisplayPinListenerUseCase;
+        this.setClientModeUseCase = setClientModeUseCase;
+        this.resetClientModeUseCase = resetClientModeUseCase;
+        this.setObtModeUseCase = setObtModeUseCase;
+        this.resetObtModeUseCase = resetObtModeUseCase;
+        this.checkConnectionUseCase = checkConnectionUseCase;
+        this.getDeviceIdUseCase = getDeviceIdUseCase;
+        this.retrieveStatusUseCase = retrieveStatusUseCase;
+        this.cloudRegisterUseCase = cloudRegisterUseCase;
+        this.cloudDeregisterUseCase = cloudDeregisterUseCase;
+        this.cloudLoginUseCase = cloudLoginUseCase;
+        this.cloudLogoutUseCase = cloudLogoutUseCase;
+        this.cloudRefreshTokenUseCase = cloudRefreshTokenUseCase;
+        this.retrieveTokenExpiryUseCase = retrieveTokenExpiryUseCase;
+        this.schedulersFacade = schedulersFacade;
+    }
+
+    /** true once the user is logged out; false when logging out failed. */
+    public LiveData<Boolean> getLoggedOut() {
+        return loggedOut;
+    }
+
+    public void logout() {
+        disposables.add(logoutUseCase.execute()
+                .subscribeOn(schedulersFacade.io())
+                .observeOn(schedulersFacade.ui())
+                .subscribe(
+                        () -> loggedOut.setValue(true),
+                        throwable -> loggedOut.setValue(false)));
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+    }
+}

@@ -1,0 +1,145 @@
+package org.teldelia.otgc;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Runs the app as a person would under Robolectric: from the manifest's launcher activity, through
+ * App and the real component, following each activity the app starts, accepting the permission
+ * requests it makes; and reads what a screen shows.
+ */
+public final class AppDriver {
+    private static final long QUIET_MS = 1500;
+
+    private AppDriver() {
+    }
+
+    /** Starts the launcher activity and follows the app's own flow until it rests. */
+    public static Activity start() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(main, 0);
+        main.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
+        return follow(launch(main));
+    }
+
+    /** Builds, creates, starts and resumes the activity that an intent names. */
+    public static Activity launch(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type =
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets the current screen work; goes on to each activity it starts; returns where it rests. */
+    public static Activity follow(Activity current) {
+        while (true) {
+            Intent next = null;
+            long quietSince = System.currentTimeMillis();
+            while (next == null && System.currentTimeMillis() - quietSince < QUIET_MS) {
+                idle();
+                answerPermissions(current);
+                next = shadowOf(current).getNextStartedActivity();
+                if (next != null && next.getComponent() == null) {
+                    next = null; // the system's permission dialog, answered above
+                }
+            }
+            if (next == null) {
+                return current;
+            }
+            current = launch(next);
+        }
+    }
+
+    /** Runs what the main looper holds, giving background work a moment. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles until the condition holds, or fails after the timeout. */
+    public static void waitFor(BooleanSupplier condition) {
+        long start = System.currentTimeMillis();
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() - start > 10_000) {
+                throw new AssertionError("condition not met in 10 s");
+            }
+            idle();
+        }
+    }
+
+    /** Accepts a pending runtime-permission request, as the user would in the system dialog. */
+    private static void answerPermissions(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || java.util.Arrays.stream(request.requestedPermissions).allMatch(
+                p -> activity.checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED)) {
+            return;
+        }
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /** The visible texts of a view tree, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            CharSequence hint = ((TextView) view).getHint();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            } else if (hint != null && hint.length() > 0) {
+                texts.add("[" + hint + "]");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** What a screen shows: its activity, title and visible texts. */
+    public static String screen(Activity activity) {
+        return "activity: " + activity.getClass().getSimpleName() + "\n"
+                + "title: " + activity.getTitle() + "\n"
+                + "texts: " + texts(activity.getWindow().getDecorView());
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for IoTivity-Lite's Java binding (package org.iotivity; native, served by no registry),
+ * written from this app's callers.
+ */
+package org.iotivity;
+
+/** Result of OCObt.retrieveCreds: the credentials, or null on failure. */
+public interface OCObtCredsHandler {
+    void handler(OCCreds creds);
+}
