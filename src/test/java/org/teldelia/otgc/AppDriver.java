@@ -31,6 +31,22 @@ public final class AppDriver {
     private AppDriver() {
     }
 
+    /**
+     * Makes the stand-in OCF network the devices of the given JSON text (the format of
+     * stubs/devices.json), written to a file of the test's own; call before the app starts.
+     */
+    public static void useDevices(String json) {
+        try {
+            java.io.File file = java.io.File.createTempFile("devices", ".json");
+            file.deleteOnExit();
+            java.nio.file.Files.write(file.toPath(), json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            System.setProperty(org.iotivity.StandInNetwork.DEVICES_PROPERTY, file.getPath());
+            org.iotivity.StandInNetwork.reset();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Starts the launcher activity and follows the app's own flow until it rests. */
     public static Activity start() {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
