@@ -57,6 +57,15 @@ public final class AppDriver {
         return follow(launch(main));
     }
 
+    /** Starts the app and logs in; returns the device list it opens. */
+    public static Activity deviceList() {
+        Activity login = start();
+        ((TextView) login.findViewById(R.id.edit_text_username)).setText("user");
+        ((TextView) login.findViewById(R.id.edit_text_password)).setText("password");
+        login.findViewById(R.id.button_login).performClick();
+        return follow(login);
+    }
+
     /** Builds, creates, starts and resumes the activity that an intent names. */
     public static Activity launch(Intent intent) {
         try {

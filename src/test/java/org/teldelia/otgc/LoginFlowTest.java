@@ -63,7 +63,7 @@ public class LoginFlowTest {
 
     @Test
     public void logoutReturnsToLoginAndTheNextStartShowsLogin() {
-        Activity deviceList = logIn(AppDriver.start(), "alice", "secret");
+        Activity deviceList = AppDriver.deviceList();
 
         shadowOf(deviceList).clickMenuItem(R.id.menu_item_logout);
 
