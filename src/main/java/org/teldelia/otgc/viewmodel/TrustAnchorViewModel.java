@@ -1,8 +1,16 @@
 package org.teldelia.otgc.viewmodel;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.util.List;
+
 import javax.inject.Inject;
+
+import org.teldelia.otgc.domain.model.trustanchor.OcTrustAnchor;
 
 import org.teldelia.otgc.domain.usecase.trustanchor.GetTrustAnchorUseCase;
 import org.teldelia.otgc.domain.usecase.trustanchor.RemoveTrustAnchorByCredidUseCase;
@@ -19,6 +27,11 @@ public class TrustAnchorViewModel extends ViewModel {
     private final GetTrustAnchorUseCase getTrustAnchorUseCase;
     private final RemoveTrustAnchorByCredidUseCase removeTrustAnchorByCredidUseCase;
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    private final MutableLiveData<List<OcTrustAnchor>> trustAnchors = new MutableLiveData<>();
+    private final MutableLiveData<String> error = new MutableLiveData<>();
+
     @Inject
     public TrustAnchorViewModel(
             SchedulersFacade schedulersFacade,
@@ -33,5 +46,32 @@ public class TrustAnchorViewModel extends ViewModel {
         this.saveEndEntityCertificateUseCase = saveEndEntityCertificateUseCase;
         this.getTrustAnchorUseCase = getTrustAnchorUseCase;
         this.removeTrustAnchorByCredidUseCase = removeTrustAnchorByCredidUseCase;
+    }
+
+    public LiveData<List<OcTrustAnchor>> getTrustAnchors() {
+        return trustAnchors;
+    }
+
+    public LiveData<String> getError() {
+        return error;
+    }
+
+    public void loadTrustAnchors() {
+        disposables.add(getTrustAnchorUseCase.execute()
+                .subscribeOn(schedulersFacade.io())
+                .observeOn(schedulersFacade.ui())
+                .subscribe(trustAnchors::setValue, throwable -> error.setValue(throwable.getMessage())));
+    }
+
+    public void removeTrustAnchor(int credid) {
+        disposables.add(removeTrustAnchorByCredidUseCase.execute(credid)
+                .subscribeOn(schedulersFacade.io())
+                .observeOn(schedulersFacade.ui())
+                .subscribe(this::loadTrustAnchors, throwable -> error.setValue(throwable.getMessage())));
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
     }
 }

@@ -1,6 +1,12 @@
 package org.teldelia.otgc.data.repository;
 
 import android.content.Context;
+import android.net.Uri;
+
+import io.reactivex.Single;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -15,5 +21,19 @@ public class IORepository {
     @Inject
     public IORepository(Context context) {
         this.context = context;
+    }
+
+    /** The bytes of a file the user picked, by its content URI. */
+    public Single<byte[]> getBytesFromFile(Uri uri) {
+        return Single.fromCallable(() -> {
+            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    out.write(buffer, 0, n);
+                }
+                return out.toByteArray();
+            }
+        });
     }
 }

@@ -1,9 +1,14 @@
 package org.teldelia.otgc.domain.usecase;
 
+import io.reactivex.Single;
+
 import javax.inject.Inject;
 
+import org.iotivity.OCRep;
 import org.teldelia.otgc.data.repository.IotivityRepository;
 import org.teldelia.otgc.data.repository.PreferencesRepository;
+import org.teldelia.otgc.domain.model.devicelist.Device;
+import org.teldelia.otgc.domain.model.resource.virtual.d.OcDeviceInfo;
 import org.teldelia.otgc.utils.rx.SchedulersFacade;
 
 public class GetDeviceInfoUseCase {
@@ -16,5 +21,20 @@ public class GetDeviceInfoUseCase {
         this.iotivityRepository = iotivityRepository;
         this.preferencesRepository = preferencesRepository;
         this.schedulersFacade = schedulersFacade;
+    }
+
+    /** The device resource (/oic/d) of the device. */
+    public Single<OcDeviceInfo> execute(Device device) {
+        return iotivityRepository.getSecureEndpoint(device)
+                .flatMap(endpoint -> iotivityRepository.get(endpoint, "/oic/d"))
+                .map(rep -> {
+                    OcDeviceInfo info = new OcDeviceInfo();
+                    info.setName(OCRep.getString(rep, "n"));
+                    info.setDeviceId(OCRep.getString(rep, "di"));
+                    info.setSpecVersion(OCRep.getString(rep, "icv"));
+                    info.setDataModelVersions(OCRep.getString(rep, "dmv"));
+                    info.setPiid(OCRep.getString(rep, "piid"));
+                    return info;
+                });
     }
 }

@@ -20,6 +20,10 @@ import javax.inject.Inject;
 
 import org.teldelia.otgc.R;
 import org.teldelia.otgc.view.login.LoginActivity;
+import org.teldelia.otgc.view.trustanchor.TrustAnchorActivity;
+import org.teldelia.otgc.view.wlanscan.WlanScanActivity;
+import org.teldelia.otgc.view.logviewer.LogViewerActivity;
+import org.teldelia.otgc.view.settings.SettingsActivity;
 import org.teldelia.otgc.viewmodel.DeviceListViewModel;
 
 /**
@@ -72,6 +76,22 @@ public class DeviceListActivity extends AppCompatActivity implements HasSupportF
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_item_logout) {
             mViewModel.logout();
+            return true;
+        }
+        if (item.getItemId() == R.id.menu_item_trust_anchors) {
+            startActivity(new Intent(this, TrustAnchorActivity.class));
+            return true;
+        }
+        if (item.getItemId() == R.id.menu_item_wlan_scan) {
+            startActivity(new Intent(this, WlanScanActivity.class));
+            return true;
+        }
+        if (item.getItemId() == R.id.menu_item_log) {
+            startActivity(new Intent(this, LogViewerActivity.class));
+            return true;
+        }
+        if (item.getItemId() == R.id.menu_item_settings) {
+            startActivity(new Intent(this, SettingsActivity.class));
             return true;
         }
         return super.onOptionsItemSelected(item);

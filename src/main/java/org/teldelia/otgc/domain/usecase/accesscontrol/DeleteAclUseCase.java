@@ -1,5 +1,7 @@
 package org.teldelia.otgc.domain.usecase.accesscontrol;
 
+import io.reactivex.Completable;
+
 import javax.inject.Inject;
 
 import org.teldelia.otgc.data.repository.AmsRepository;
@@ -10,5 +12,9 @@ public class DeleteAclUseCase {
     @Inject
     public DeleteAclUseCase(AmsRepository amsRepository) {
         this.amsRepository = amsRepository;
+    }
+
+    public Completable execute(String deviceId, int aceId) {
+        return amsRepository.deleteAcl(deviceId, aceId);
     }
 }

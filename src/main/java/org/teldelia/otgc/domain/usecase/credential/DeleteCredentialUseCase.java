@@ -1,5 +1,7 @@
 package org.teldelia.otgc.domain.usecase.credential;
 
+import io.reactivex.Completable;
+
 import javax.inject.Inject;
 
 import org.teldelia.otgc.data.repository.CmsRepository;
@@ -10,5 +12,9 @@ public class DeleteCredentialUseCase {
     @Inject
     public DeleteCredentialUseCase(CmsRepository cmsRepository) {
         this.cmsRepository = cmsRepository;
+    }
+
+    public Completable execute(String deviceId, int credId) {
+        return cmsRepository.deleteCredential(deviceId, credId);
     }
 }

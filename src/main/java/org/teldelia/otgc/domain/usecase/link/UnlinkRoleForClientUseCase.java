@@ -1,5 +1,7 @@
 package org.teldelia.otgc.domain.usecase.link;
 
+import io.reactivex.Completable;
+
 import javax.inject.Inject;
 
 import org.teldelia.otgc.data.repository.CmsRepository;
@@ -10,5 +12,12 @@ public class UnlinkRoleForClientUseCase {
     @Inject
     public UnlinkRoleForClientUseCase(CmsRepository cmsRepository) {
         this.cmsRepository = cmsRepository;
+    }
+
+    /**
+     * Deletes the role certificate credId from the device.
+     */
+    public Completable execute(String deviceId, int credId) {
+        return cmsRepository.deleteCredential(deviceId, credId);
     }
 }

@@ -1,5 +1,7 @@
 package org.teldelia.otgc.domain.usecase.trustanchor;
 
+import io.reactivex.Completable;
+
 import javax.inject.Inject;
 
 import org.teldelia.otgc.data.repository.CmsRepository;
@@ -10,5 +12,9 @@ public class RemoveTrustAnchorByCredidUseCase {
     @Inject
     public RemoveTrustAnchorByCredidUseCase(CmsRepository cmsRepository) {
         this.cmsRepository = cmsRepository;
+    }
+
+    public Completable execute(int credid) {
+        return cmsRepository.removeTrustAnchor(credid);
     }
 }

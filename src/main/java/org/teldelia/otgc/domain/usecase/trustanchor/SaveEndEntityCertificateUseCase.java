@@ -1,5 +1,9 @@
 package org.teldelia.otgc.domain.usecase.trustanchor;
 
+import android.net.Uri;
+
+import io.reactivex.Completable;
+
 import javax.inject.Inject;
 
 import org.teldelia.otgc.data.repository.CmsRepository;
@@ -13,5 +17,11 @@ public class SaveEndEntityCertificateUseCase {
     public SaveEndEntityCertificateUseCase(IORepository ioRepository, CmsRepository cmsRepository) {
         this.ioRepository = ioRepository;
         this.cmsRepository = cmsRepository;
+    }
+
+    public Completable execute(Uri certificateUri, Uri keyUri) {
+        return ioRepository.getBytesFromFile(certificateUri)
+                .zipWith(ioRepository.getBytesFromFile(keyUri), (cert, key) -> new byte[][]{cert, key})
+                .flatMapCompletable(pems -> cmsRepository.addEndEntityCertificate(pems[0], pems[1]));
     }
 }
