@@ -157,10 +157,12 @@ public class SelectionTracker<K> {
                             return true;
                         }
                     });
+            detector.setOnDoubleTapListener(null);
             recyclerView.addOnItemTouchListener(new RecyclerView.SimpleOnItemTouchListener() {
                 @Override
                 public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
-                    return detector.onTouchEvent(e) && tracker.hasSelection();
+                    boolean selecting = tracker.hasSelection();
+                    return detector.onTouchEvent(e) && selecting;
                 }
             });
             return tracker;

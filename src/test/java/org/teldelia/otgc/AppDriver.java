@@ -66,8 +66,24 @@ public final class AppDriver {
         return follow(login);
     }
 
+    /**
+     * A new process starts with ButterKnife's click debouncing open; a test that ended right after
+     * a click leaves it closed, as the task that reopens it died with that test's looper.
+     */
+    private static void clicksEnabled() {
+        try {
+            java.lang.reflect.Field enabled =
+                    butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Builds, creates, starts and resumes the activity that an intent names. */
     public static Activity launch(Intent intent) {
+        clicksEnabled();
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type =

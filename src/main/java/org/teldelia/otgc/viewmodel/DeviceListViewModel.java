@@ -30,8 +30,9 @@ import org.teldelia.otgc.domain.usecase.wifi.CheckConnectionUseCase;
 import org.teldelia.otgc.utils.rx.SchedulersFacade;
 
 /**
- * The device list screen's own actions. For now: log out, which tells loggedOut true once the
- * saved user is gone.
+ * The device list screen's own actions: the OCF stack's start (closed again when the screen is
+ * left), the mode, the Wi-Fi check, and log out, which tells loggedOut true once the saved user is
+ * gone.
  */
 public class DeviceListViewModel extends ViewModel {
     private final InitializeIotivityUseCase initializeIotivityUseCase;
@@ -58,6 +59,9 @@ public class DeviceListViewModel extends ViewModel {
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     private final MutableLiveData<Boolean> loggedOut = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> initialized = new MutableLiveData<>();
+    private final MutableLiveData<String> mode = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> connected = new MutableLiveData<>();
 
     @Inject
     public DeviceListViewModel(
@@ -108,6 +112,44 @@ public class DeviceListViewModel extends ViewModel {
         return loggedOut;
     }
 
+    /** true once the stack is started; false when it could not be. */
+    public LiveData<Boolean> getInitialized() {
+        return initialized;
+    }
+
+    /** OtgcMode.OBT or OtgcMode.CLIENT. */
+    public LiveData<String> getMode() {
+        return mode;
+    }
+
+    /** Whether Wi-Fi is connected. */
+    public LiveData<Boolean> getConnected() {
+        return connected;
+    }
+
+    public void initializeIotivityStack() {
+        disposables.add(initializeIotivityUseCase.execute()
+                .subscribeOn(schedulersFacade.io())
+                .observeOn(schedulersFacade.ui())
+                .subscribe(
+                        () -> initialized.setValue(true),
+                        throwable -> initialized.setValue(false)));
+    }
+
+    public void retrieveMode() {
+        disposables.add(getModeUseCase.execute()
+                .subscribeOn(schedulersFacade.io())
+                .observeOn(schedulersFacade.ui())
+                .subscribe(mode::setValue, throwable -> mode.setValue(null)));
+    }
+
+    public void checkConnection() {
+        disposables.add(checkConnectionUseCase.execute()
+                .subscribeOn(schedulersFacade.io())
+                .observeOn(schedulersFacade.ui())
+                .subscribe(connected::setValue, throwable -> connected.setValue(false)));
+    }
+
     public void logout() {
         disposables.add(logoutUseCase.execute()
                 .subscribeOn(schedulersFacade.io())
@@ -120,5 +162,8 @@ public class DeviceListViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         disposables.clear();
+        closeIotivityUseCase.execute()
+                .subscribeOn(schedulersFacade.io())
+                .subscribe(() -> { }, throwable -> { });
     }
 }

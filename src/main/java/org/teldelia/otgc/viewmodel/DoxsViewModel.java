@@ -1,9 +1,18 @@
 package org.teldelia.otgc.viewmodel;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
+import org.teldelia.otgc.domain.model.devicelist.Device;
+import org.teldelia.otgc.domain.model.devicelist.DeviceType;
 import org.teldelia.otgc.domain.usecase.GetDeviceDatabaseUseCase;
 import org.teldelia.otgc.domain.usecase.GetDeviceIdUseCase;
 import org.teldelia.otgc.domain.usecase.GetDeviceInfoUseCase;
@@ -29,6 +38,9 @@ import org.teldelia.otgc.domain.usecase.wifi.RegisterScanResultsReceiverUseCase;
 import org.teldelia.otgc.domain.usecase.wifi.ScanWiFiNetworksUseCase;
 import org.teldelia.otgc.utils.rx.SchedulersFacade;
 
+/**
+ * The devices of the device list: discovery, with each device's name and role.
+ */
 public class DoxsViewModel extends ViewModel {
     private final RegisterScanResultsReceiverUseCase registerScanResultsReceiverUseCase;
     private final CheckConnectionUseCase checkConnectionUseCase;
@@ -54,6 +66,12 @@ public class DoxsViewModel extends ViewModel {
     private final CloudRetrieveDeviceInfoUseCase cloudRetrieveDeviceInfoUseCase;
     private final CloudRetrieveDeviceRoleUseCase cloudRetrieveDeviceRoleUseCase;
     private final RegisterDeviceCloudUseCase registerDeviceCloudUseCase;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    private final MutableLiveData<List<Device>> devices = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> scanning = new MutableLiveData<>();
+    private final MutableLiveData<Throwable> scanError = new MutableLiveData<>();
 
     @Inject
     public DoxsViewModel(
@@ -105,5 +123,46 @@ public class DoxsViewModel extends ViewModel {
         this.cloudRetrieveDeviceInfoUseCase = cloudRetrieveDeviceInfoUseCase;
         this.cloudRetrieveDeviceRoleUseCase = cloudRetrieveDeviceRoleUseCase;
         this.registerDeviceCloudUseCase = registerDeviceCloudUseCase;
+    }
+
+    /** The devices of the last scan. */
+    public LiveData<List<Device>> getDevices() {
+        return devices;
+    }
+
+    public LiveData<Boolean> getScanning() {
+        return scanning;
+    }
+
+    public LiveData<Throwable> getScanError() {
+        return scanError;
+    }
+
+    public void scan() {
+        scanning.setValue(true);
+        disposables.add(scanDevicesUseCase.execute()
+                .flatMapSingle(this::describe)
+                .toList()
+                .subscribeOn(schedulersFacade.io())
+                .observeOn(schedulersFacade.ui())
+                .doFinally(() -> scanning.setValue(false))
+                .subscribe(devices::setValue, scanError::setValue));
+    }
+
+    /** The device with the type kept for it when the OBT does not know it, its name and its role. */
+    private Single<Device> describe(Device found) {
+        Single<Device> known = found.getType() == DeviceType.OWNED_BY_OTHER
+                ? getDeviceDatabaseUseCase.execute(found) : Single.just(found);
+        return known.flatMap(device -> getDeviceNameUseCase.execute(device)
+                .doOnSuccess(device::setName)
+                .flatMap(name -> getDeviceRoleUseCase.execute(device))
+                .doOnSuccess(device::setRole)
+                .map(role -> device)
+                .onErrorReturnItem(device));
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
     }
 }

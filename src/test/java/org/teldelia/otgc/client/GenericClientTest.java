@@ -108,7 +108,7 @@ public class GenericClientTest {
         assertEquals("Lamp", client.getTitle().toString());
         assertEquals("/a/info", ((TextView) resources().get(0).findViewById(R.id.device_resource_name)).getText());
         assertEquals("/a/light", ((TextView) resources().get(1).findViewById(R.id.device_resource_name)).getText());
-        ((DrawerLayout) client.findViewById(R.id.navigation_drawer)).openDrawer(Gravity.END);
+        ((DrawerLayout) client.findViewById(R.id.navigation_drawer)).openDrawer(Gravity.END, false);
         AppDriver.waitFor(() -> AppDriver.texts(client.findViewById(R.id.right_drawer)).size() == 6);
         assertEquals(List.of("Name: Lamp", "UUID: " + LAMP, "Spec version: ocf.2.0.5",
                 "Data model versions: ocf.res.1.3.0", "Platform ID: p-1", "Manufacturer: Acme"),

@@ -6,6 +6,7 @@ import android.net.Uri;
 import io.reactivex.Single;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 
 import javax.inject.Inject;
@@ -21,6 +22,13 @@ public class IORepository {
     @Inject
     public IORepository(Context context) {
         this.context = context;
+    }
+
+    /** The folder where the OCF stack keeps its state, created when missing. */
+    public String getStorageFolder() {
+        File folder = new File(context.getFilesDir(), "ocf_storage");
+        folder.mkdirs();
+        return folder.getPath();
     }
 
     /** The bytes of a file the user picked, by its content URI. */

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiConfiguration;
@@ -100,6 +102,15 @@ public class WlanRepository {
         return Completable.fromAction(() -> {
             wifiManager.enableNetwork(wifiConfiguration.networkId, true);
             wifiManager.reconnect();
+        });
+    }
+
+    /** True when the phone is connected to a Wi-Fi network. */
+    public Single<Boolean> isConnected() {
+        return Single.fromCallable(() -> {
+            NetworkInfo wifi = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                    .getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            return wifi != null && wifi.isConnected();
         });
     }
 

@@ -1,5 +1,7 @@
 package org.teldelia.otgc.domain.usecase;
 
+import io.reactivex.Completable;
+
 import javax.inject.Inject;
 
 import org.teldelia.otgc.data.repository.IotivityRepository;
@@ -10,5 +12,9 @@ public class CloseIotivityUseCase {
     @Inject
     public CloseIotivityUseCase(IotivityRepository iotivityRepository) {
         this.iotivityRepository = iotivityRepository;
+    }
+
+    public Completable execute() {
+        return iotivityRepository.close();
     }
 }

@@ -1,5 +1,7 @@
 package org.teldelia.otgc.domain.usecase;
 
+import io.reactivex.Single;
+
 import javax.inject.Inject;
 
 import org.teldelia.otgc.data.repository.IotivityRepository;
@@ -10,5 +12,10 @@ public class GetDeviceIdUseCase {
     @Inject
     public GetDeviceIdUseCase(IotivityRepository iotivityRepository) {
         this.iotivityRepository = iotivityRepository;
+    }
+
+    /** The uuid of the app's own device. */
+    public Single<String> execute() {
+        return iotivityRepository.getDeviceId();
     }
 }

@@ -4,7 +4,6 @@ import io.reactivex.Single;
 
 import javax.inject.Inject;
 
-import org.iotivity.OCRep;
 import org.teldelia.otgc.data.repository.IotivityRepository;
 import org.teldelia.otgc.data.repository.PreferencesRepository;
 import org.teldelia.otgc.domain.model.devicelist.Device;
@@ -25,16 +24,6 @@ public class GetDeviceInfoUseCase {
 
     /** The device resource (/oic/d) of the device. */
     public Single<OcDeviceInfo> execute(Device device) {
-        return iotivityRepository.getSecureEndpoint(device)
-                .flatMap(endpoint -> iotivityRepository.get(endpoint, "/oic/d"))
-                .map(rep -> {
-                    OcDeviceInfo info = new OcDeviceInfo();
-                    info.setName(OCRep.getString(rep, "n"));
-                    info.setDeviceId(OCRep.getString(rep, "di"));
-                    info.setSpecVersion(OCRep.getString(rep, "icv"));
-                    info.setDataModelVersions(OCRep.getString(rep, "dmv"));
-                    info.setPiid(OCRep.getString(rep, "piid"));
-                    return info;
-                });
+        return iotivityRepository.getSecureEndpoint(device).flatMap(iotivityRepository::getDeviceInfo);
     }
 }

@@ -1,8 +1,12 @@
 package org.teldelia.otgc.domain.usecase;
 
+import io.reactivex.Single;
+
 import javax.inject.Inject;
 
 import org.teldelia.otgc.data.repository.IotivityRepository;
+import org.teldelia.otgc.domain.model.devicelist.Device;
+import org.teldelia.otgc.domain.model.resource.virtual.d.OcDeviceInfo;
 
 public class GetDeviceNameUseCase {
     private final IotivityRepository iotivityRepository;
@@ -10,5 +14,12 @@ public class GetDeviceNameUseCase {
     @Inject
     public GetDeviceNameUseCase(IotivityRepository iotivityRepository) {
         this.iotivityRepository = iotivityRepository;
+    }
+
+    /** The name the device gives in /oic/d. */
+    public Single<String> execute(Device device) {
+        return iotivityRepository.getSecureEndpoint(device)
+                .flatMap(iotivityRepository::getDeviceInfo)
+                .map(OcDeviceInfo::getName);
     }
 }

@@ -1,9 +1,13 @@
 package org.teldelia.otgc.domain.usecase;
 
+import io.reactivex.Single;
+
 import javax.inject.Inject;
 
 import org.teldelia.otgc.data.repository.IotivityRepository;
 import org.teldelia.otgc.data.repository.PreferencesRepository;
+import org.teldelia.otgc.domain.model.devicelist.Device;
+import org.teldelia.otgc.domain.model.devicelist.DeviceRole;
 import org.teldelia.otgc.utils.rx.SchedulersFacade;
 
 public class GetDeviceRoleUseCase {
@@ -16,5 +20,9 @@ public class GetDeviceRoleUseCase {
         this.iotivityRepository = iotivityRepository;
         this.preferencesRepository = preferencesRepository;
         this.schedulersFacade = schedulersFacade;
+    }
+
+    public Single<DeviceRole> execute(Device device) {
+        return iotivityRepository.getDeviceRole(device.getDeviceId());
     }
 }

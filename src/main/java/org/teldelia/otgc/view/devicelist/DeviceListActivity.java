@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -19,15 +21,18 @@ import dagger.android.support.HasSupportFragmentInjector;
 import javax.inject.Inject;
 
 import org.teldelia.otgc.R;
+import org.teldelia.otgc.utils.constant.OtgcMode;
 import org.teldelia.otgc.view.login.LoginActivity;
 import org.teldelia.otgc.view.trustanchor.TrustAnchorActivity;
 import org.teldelia.otgc.view.wlanscan.WlanScanActivity;
 import org.teldelia.otgc.view.logviewer.LogViewerActivity;
 import org.teldelia.otgc.view.settings.SettingsActivity;
 import org.teldelia.otgc.viewmodel.DeviceListViewModel;
+import org.teldelia.otgc.viewmodel.DoxsViewModel;
 
 /**
- * The main screen: the device list fragment under a toolbar, a scan button, and the menu.
+ * The main screen: the device list fragment under a toolbar showing the mode, a scan button, and
+ * the menu. The OCF stack is started on entry; a warning shows while Wi-Fi is not connected.
  */
 public class DeviceListActivity extends AppCompatActivity implements HasSupportFragmentInjector {
     @Inject
@@ -40,6 +45,7 @@ public class DeviceListActivity extends AppCompatActivity implements HasSupportF
     Toolbar mToolbar;
 
     private DeviceListViewModel mViewModel;
+    private DoxsViewModel mDoxsViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,8 +59,28 @@ public class DeviceListActivity extends AppCompatActivity implements HasSupportF
 
         mViewModel = new ViewModelProvider(this, mViewModelFactory).get(DeviceListViewModel.class);
         mViewModel.getLoggedOut().observe(this, this::processLoggedOut);
+        mViewModel.getMode().observe(this, mode -> getSupportActionBar().setSubtitle(
+                OtgcMode.OBT.equals(mode) ? R.string.mode_obt : R.string.mode_client));
+        mViewModel.getConnected().observe(this, connected -> findViewById(R.id.text_wifi_warning)
+                .setVisibility(connected ? View.GONE : View.VISIBLE));
+        mViewModel.getInitialized().observe(this, initialized -> {
+            if (!initialized) {
+                Toast.makeText(this, R.string.devices_init_error, Toast.LENGTH_LONG).show();
+            }
+        });
+        mViewModel.retrieveMode();
+        mViewModel.checkConnection();
+
+        mDoxsViewModel = new ViewModelProvider(this, mViewModelFactory).get(DoxsViewModel.class);
+        mDoxsViewModel.getScanning().observe(this, scanning -> {
+            mProgressBar.setVisibility(scanning ? View.VISIBLE : View.GONE);
+            if (scanning) {
+                mViewModel.checkConnection();
+            }
+        });
 
         if (savedInstanceState == null) {
+            mViewModel.initializeIotivityStack();
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.fragment_container_devices, new DoxsFragment())
                     .commit();
@@ -98,6 +124,7 @@ public class DeviceListActivity extends AppCompatActivity implements HasSupportF
     }
 
     void onScanPressed() {
+        mDoxsViewModel.scan();
     }
 
     private void processLoggedOut(Boolean loggedOut) {

@@ -1,13 +1,19 @@
 package org.teldelia.otgc.view.devicelist;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupMenu;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.selection.ItemKeyProvider;
+import androidx.recyclerview.selection.SelectionTracker;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.Unbinder;
@@ -17,11 +23,20 @@ import dagger.android.support.AndroidSupportInjection;
 import javax.inject.Inject;
 
 import org.teldelia.otgc.R;
+import org.teldelia.otgc.domain.model.devicelist.Device;
+import org.teldelia.otgc.domain.model.devicelist.DeviceType;
 import org.teldelia.otgc.domain.usecase.link.RetrieveLinkedDevicesUseCase;
 import org.teldelia.otgc.utils.view.RecyclerWithSwipeFragment;
+import org.teldelia.otgc.view.accesscontrol.AccessControlActivity;
+import org.teldelia.otgc.view.client.GenericClientActivity;
+import org.teldelia.otgc.view.cloud.CloudActivity;
+import org.teldelia.otgc.view.credential.CredentialsActivity;
+import org.teldelia.otgc.view.link.LinkedRolesActivity;
+import org.teldelia.otgc.viewmodel.DoxsViewModel;
 
 /**
- * The list of devices found on the network, with an empty view while there are none.
+ * The list of devices found on the network, with an empty view while there are none. A swipe
+ * scans; a long press selects a row, then taps add or remove rows; a click opens the device's menu.
  */
 public class DoxsFragment extends RecyclerWithSwipeFragment {
     @Inject
@@ -29,6 +44,8 @@ public class DoxsFragment extends RecyclerWithSwipeFragment {
 
     private Unbinder mUnbinder;
     private DoxsListAdapter mAdapter;
+    private DoxsViewModel mViewModel;
+    private SelectionTracker<Device> mSelectionTracker;
 
     @Override
     public void onAttach(Context context) {
@@ -48,10 +65,44 @@ public class DoxsFragment extends RecyclerWithSwipeFragment {
         super.onViewCreated(view, savedInstanceState);
         mUnbinder = new DoxsFragment_ViewBinding(this, view);
 
-        mAdapter = new DoxsListAdapter();
+        mAdapter = new DoxsListAdapter(this::onDeviceClick);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.setEmptyView(view.findViewById(R.id.text_empty_devices));
+        mSelectionTracker = new SelectionTracker.Builder<Device>("devices", mRecyclerView,
+                new MyItemKeyProvider(ItemKeyProvider.SCOPE_MAPPED, mAdapter.getDevices()),
+                new MyItemLookup(mRecyclerView)).build();
+        mAdapter.setSelectionTracker(mSelectionTracker);
+
+        mViewModel = new ViewModelProvider(requireActivity(), mViewModelFactory).get(DoxsViewModel.class);
+        mViewModel.getDevices().observe(getViewLifecycleOwner(), mAdapter::setDevices);
+        mViewModel.getScanning().observe(getViewLifecycleOwner(), mSwipeToRefreshView::setRefreshing);
+        mViewModel.getScanError().observe(getViewLifecycleOwner(), error ->
+                Toast.makeText(getContext(), R.string.devices_scan_error, Toast.LENGTH_SHORT).show());
+        mSwipeToRefreshView.setOnRefreshListener(mViewModel::scan);
+    }
+
+    private void onDeviceClick(View row, Device device) {
+        if (mSelectionTracker.hasSelection()) {
+            return;
+        }
+        PopupMenu popup = new PopupMenu(requireContext(), row);
+        popup.inflate(R.menu.menu_device);
+        popup.getMenu().setGroupVisible(R.id.group_device_owned, device.getType() == DeviceType.OWNED_BY_SELF);
+        popup.setOnMenuItemClickListener(item -> {
+            int id = item.getItemId();
+            Class<?> screen = id == R.id.menu_item_access_control ? AccessControlActivity.class
+                    : id == R.id.menu_item_credentials ? CredentialsActivity.class
+                    : id == R.id.menu_item_linked_roles ? LinkedRolesActivity.class
+                    : id == R.id.menu_item_cloud ? CloudActivity.class
+                    : GenericClientActivity.class;
+            startActivity(new Intent(getContext(), screen)
+                    .putExtra("uuid", device.getDeviceId())
+                    .putExtra("name", device.getName())
+                    .putExtra("type", device.getType().name()));
+            return true;
+        });
+        popup.show();
     }
 
     @Override

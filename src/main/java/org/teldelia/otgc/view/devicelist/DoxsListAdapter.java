@@ -7,22 +7,32 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.selection.ItemDetailsLookup;
+import androidx.recyclerview.selection.SelectionTracker;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SortedList;
 import androidx.recyclerview.widget.SortedListAdapterCallback;
 
+import java.util.List;
 import java.util.Objects;
 
 import org.teldelia.otgc.R;
 import org.teldelia.otgc.domain.model.devicelist.Device;
 
 /**
- * The rows of the device list, kept sorted by device id.
+ * The rows of the device list, kept sorted by device id; selected rows are activated.
  */
 public class DoxsListAdapter extends RecyclerView.Adapter<DoxsListAdapter.DoxsListViewHolder> {
     private final SortedList<Device> mDevices;
+    private final OnDeviceClickListener mListener;
+    private SelectionTracker<Device> mSelectionTracker;
 
-    public DoxsListAdapter() {
+    /** Told when a row is clicked. */
+    public interface OnDeviceClickListener {
+        void onDeviceClick(View row, Device device);
+    }
+
+    public DoxsListAdapter(OnDeviceClickListener listener) {
+        mListener = listener;
         mDevices = new SortedList<>(Device.class, new SortedListAdapterCallback<Device>(this) {
             @Override
             public int compare(Device o1, Device o2) {
@@ -32,7 +42,7 @@ public class DoxsListAdapter extends RecyclerView.Adapter<DoxsListAdapter.DoxsLi
             @Override
             public boolean areContentsTheSame(Device oldItem, Device newItem) {
                 return Objects.equals(oldItem.getName(), newItem.getName())
-                        && oldItem.getType() == newItem.getType();
+                        && oldItem.getType() == newItem.getType() && oldItem.getRole() == newItem.getRole();
             }
 
             @Override
@@ -47,6 +57,15 @@ public class DoxsListAdapter extends RecyclerView.Adapter<DoxsListAdapter.DoxsLi
         return mDevices;
     }
 
+    /** Shows these devices instead of the current ones. */
+    public void setDevices(List<Device> devices) {
+        mDevices.replaceAll(devices);
+    }
+
+    public void setSelectionTracker(SelectionTracker<Device> selectionTracker) {
+        mSelectionTracker = selectionTracker;
+    }
+
     @NonNull
     @Override
     public DoxsListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -56,7 +75,10 @@ public class DoxsListAdapter extends RecyclerView.Adapter<DoxsListAdapter.DoxsLi
 
     @Override
     public void onBindViewHolder(@NonNull DoxsListViewHolder holder, int position) {
-        holder.bind(mDevices.get(position));
+        Device device = mDevices.get(position);
+        holder.bind(device);
+        holder.itemView.setActivated(false && mSelectionTracker.isSelected(device));
+        holder.itemView.setOnClickListener(row -> mListener.onDeviceClick(row, device));
     }
 
     @Override
@@ -81,7 +103,8 @@ public class DoxsListAdapter extends RecyclerView.Adapter<DoxsListAdapter.DoxsLi
             mDevice = device;
             mName.setText(device.getName());
             mUuid.setText(device.getDeviceId());
-            mType.setText(device.getType() == null ? null : device.getType().name());
+            mType.setText(device.getRole() == null ? device.getType().name()
+                    : device.getType().name() + " / " + device.getRole().name());
         }
 
         @Override

@@ -11,6 +11,7 @@ public class Device {
     private DeviceType type;
     private final List<String> hosts;
     private int permits;
+    private DeviceRole role;
 
     public Device(String deviceId, String name, DeviceType type, List<String> hosts, int permits) {
         this.deviceId = deviceId;
@@ -53,6 +54,14 @@ public class Device {
 
     public void setPermits(int permits) {
         this.permits = permits;
+    }
+
+    public DeviceRole getRole() {
+        return role;
+    }
+
+    public void setRole(DeviceRole role) {
+        this.role = role;
     }
 
     /**

@@ -1,5 +1,7 @@
 package org.teldelia.otgc.domain.usecase.wifi;
 
+import io.reactivex.Single;
+
 import javax.inject.Inject;
 
 import org.teldelia.otgc.data.repository.WlanRepository;
@@ -10,5 +12,10 @@ public class CheckConnectionUseCase {
     @Inject
     public CheckConnectionUseCase(WlanRepository wlanRepository) {
         this.wlanRepository = wlanRepository;
+    }
+
+    /** True when Wi-Fi is connected. */
+    public Single<Boolean> execute() {
+        return wlanRepository.isConnected();
     }
 }
