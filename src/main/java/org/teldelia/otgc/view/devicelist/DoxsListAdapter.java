@@ -77,7 +77,7 @@ public class DoxsListAdapter extends RecyclerView.Adapter<DoxsListAdapter.DoxsLi
     public void onBindViewHolder(@NonNull DoxsListViewHolder holder, int position) {
         Device device = mDevices.get(position);
         holder.bind(device);
-        holder.itemView.setActivated(false && mSelectionTracker.isSelected(device));
+        holder.itemView.setActivated(mSelectionTracker != null && mSelectionTracker.isSelected(device));
         holder.itemView.setOnClickListener(row -> mListener.onDeviceClick(row, device));
     }
 
