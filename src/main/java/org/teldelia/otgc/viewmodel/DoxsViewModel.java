@@ -11,6 +11,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.teldelia.otgc.domain.model.WifiNetwork;
 import org.teldelia.otgc.domain.model.devicelist.Device;
 import org.teldelia.otgc.domain.model.devicelist.DeviceType;
 import org.teldelia.otgc.domain.usecase.GetDeviceDatabaseUseCase;
@@ -72,6 +73,8 @@ public class DoxsViewModel extends ViewModel {
     private final MutableLiveData<List<Device>> devices = new MutableLiveData<>();
     private final MutableLiveData<Boolean> scanning = new MutableLiveData<>();
     private final MutableLiveData<Throwable> scanError = new MutableLiveData<>();
+    private final MutableLiveData<List<WifiNetwork>> wifiNetworks = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> easySetupDone = new MutableLiveData<>();
 
     @Inject
     public DoxsViewModel(
@@ -159,6 +162,32 @@ public class DoxsViewModel extends ViewModel {
                 .doOnSuccess(device::setRole)
                 .map(role -> device)
                 .onErrorReturnItem(device));
+    }
+
+    public LiveData<List<WifiNetwork>> getWifiNetworks() {
+        return wifiNetworks;
+    }
+
+    /** True when the Wi-Fi settings reached the device, false when the scan or the setup failed. */
+    public LiveData<Boolean> getEasySetupDone() {
+        return easySetupDone;
+    }
+
+    /** Scans Wi-Fi; the networks of the next scan results go to getWifiNetworks(). */
+    public void scanWiFiNetworks() {
+        disposables.add(registerScanResultsReceiverUseCase.execute()
+                .mergeWith(scanWiFiNetworksUseCase.execute())
+                .take(1)
+                .subscribeOn(schedulersFacade.io())
+                .observeOn(schedulersFacade.ui())
+                .subscribe(wifiNetworks::setValue, error -> easySetupDone.setValue(false)));
+    }
+
+    public void wiFiEasySetup(Device device, WifiNetwork network, String password) {
+        disposables.add(wiFiEasySetupUseCase.execute(device, network, password)
+                .subscribeOn(schedulersFacade.io())
+                .observeOn(schedulersFacade.ui())
+                .subscribe(() -> easySetupDone.setValue(true), error -> easySetupDone.setValue(false)));
     }
 
     @Override

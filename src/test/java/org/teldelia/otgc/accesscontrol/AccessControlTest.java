@@ -17,6 +17,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -33,18 +34,23 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.teldelia.otgc.AppDriver;
 import org.teldelia.otgc.R;
+import org.teldelia.otgc.data.persistence.dao.DeviceDao;
+import org.teldelia.otgc.data.persistence.database.OtgcDb;
+import org.teldelia.otgc.domain.model.devicelist.DeviceType;
 import org.teldelia.otgc.view.accesscontrol.AccessControlActivity;
 import org.teldelia.otgc.view.accesscontrol.AceActivity;
 
-/** A device's ACL: list, delete, add (AceActivity), opened for a device owned by the file's OBT. */
+/** A device's ACL: list, delete, add (AceActivity), and the type of a device whose ACL is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessControlTest {
     private static final String OBT = "6b0f3c1e-4d2a-4e8b-9c1f-2a7d5e9b8c01";
     private static final String LAMP = "5a0c1d2e-3f40-4a5b-8c6d-7e8f9a0b1c21";
     private static final String BARE = "5a0c1d2e-3f40-4a5b-8c6d-7e8f9a0b1c22";
+    private static final String FAN = "5a0c1d2e-3f40-4a5b-8c6d-7e8f9a0b1c23";
     private static final String DEVICES = """
             {"obt": {"uuid": "%1$s"}, "devices": [
              {"uuid": "%2$s", "name": "Lamp", "types": ["oic.d.light"], "owned": true, "owner": "%1$s",
@@ -55,8 +61,9 @@ public class AccessControlTest {
                       {"aceid": 2, "subject": {"uuid": "%1$s"}, "permission": 31, "resources": [{"wc": "*"}]},
                       {"aceid": 3, "subject": {"role": "oic.role.owner", "authority": "Acme"}, "permission": 6,
                        "resources": [{"href": "/a/light"}]}]},
-             {"uuid": "%3$s", "name": "Bare", "types": ["oic.d.light"], "owned": true, "owner": "%1$s", "acl": []}]}
-            """.formatted(OBT, LAMP, BARE);
+             {"uuid": "%3$s", "name": "Bare", "types": ["oic.d.light"], "owned": true, "owner": "%1$s", "acl": []},
+             {"uuid": "%4$s", "name": "Fan", "types": ["oic.d.fan"], "owned": true, "owner": "%2$s"}]}
+            """.formatted(OBT, LAMP, BARE, FAN);
 
     @Before
     public void startOnTheDeviceList() {
@@ -65,7 +72,7 @@ public class AccessControlTest {
     }
 
     private static Intent forDevice(Class<?> screen, String uuid) {
-        return new Intent(org.robolectric.RuntimeEnvironment.getApplication(), screen)
+        return new Intent(RuntimeEnvironment.getApplication(), screen)
                 .putExtra("uuid", uuid).putExtra("name", "Lamp").putExtra("type", "OWNED_BY_SELF");
     }
 
@@ -126,6 +133,16 @@ public class AccessControlTest {
 
         AppDriver.waitFor(() -> acl.findViewById(R.id.text_acl_empty).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, acl.findViewById(R.id.recycler_ocf_acls).getVisibility());
+    }
+
+    @Test
+    public void aDeviceWhoseAclIsRefusedIsKeptAsOwnedByAnother() {
+        AppDriver.launch(forDevice(AccessControlActivity.class, FAN));
+        DeviceDao dao = Room.databaseBuilder(RuntimeEnvironment.getApplication(), OtgcDb.class, "otgc.db")
+                .allowMainThreadQueries().build().deviceDao();
+
+        AppDriver.waitFor(() -> dao.getById(FAN) != null);
+        assertEquals(DeviceType.OWNED_BY_OTHER.name(), dao.getById(FAN).getType());
     }
 
     @Test

@@ -12,28 +12,38 @@ import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.PopupMenu;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.iotivity.OCRep;
+import org.iotivity.OCRepresentation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.util.ReflectionHelpers;
 import org.teldelia.otgc.AppDriver;
 import org.teldelia.otgc.R;
+import org.teldelia.otgc.data.repository.AndroidPreferencesRepository;
+import org.teldelia.otgc.data.repository.IotivityRepository;
 import org.teldelia.otgc.data.repository.WlanRepository;
 import org.teldelia.otgc.domain.model.WifiNetwork;
+import org.teldelia.otgc.domain.model.devicelist.Device;
 import org.teldelia.otgc.domain.usecase.wifi.ConnectToWiFiUseCase;
 import org.teldelia.otgc.domain.usecase.wifi.RegisterScanResultsReceiverUseCase;
 import org.teldelia.otgc.view.wlanscan.WlanScanActivity;
@@ -118,6 +128,41 @@ public class WlanScanTest {
         AppDriver.waitFor(() -> "\"Cafe\"".equals(lastEnabled().SSID));
         assertEquals(dialog, ShadowDialog.getLatestDialog());
         assertTrue(lastEnabled().allowedKeyManagement.get(WifiConfiguration.KeyMgmt.NONE));
+    }
+
+    @Test
+    public void easySetupSendsTheNetworkChosenInTheDialogToTheDevicesWifiConfResource() {
+        String lamp = "11111111-1c3d-4f5e-8a9b-7c6d5e4f3a21";
+        String conf = "/example/WiFiConfResURI";
+        AppDriver.useDevices("{\"devices\": [{\"uuid\": \"" + lamp + "\", \"name\": \"Lamp\", \"resources\": [{\"href\": \""
+                + conf + "\", \"rt\": [\"oic.r.wificonf\"], \"if\": [\"oic.if.rw\"], \"values\": {\"tnn\": \"\", "
+                + "\"cd\": \"\", \"wat\": \"None\", \"wet\": \"None\"}}]}]}");
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("discovery_timeout", "1").commit();
+        scanFinds(result("Home", "[WPA2-PSK-CCMP][ESS]", -50), result("Cafe", "[ESS]", -40));
+        Activity list = AppDriver.deviceList();
+        list.findViewById(R.id.floating_button_device_scan).performClick();
+        RecyclerView rows = list.findViewById(R.id.recycler_ocf_devices);
+        AppDriver.waitFor(() -> rows.getChildCount() == 1);
+
+        rows.getChildAt(0).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(
+                popup.getMenu().findItem(R.id.menu_item_wifi_easy_setup));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        Spinner networks = dialog.findViewById(R.id.spinner_wifi);
+        AppDriver.waitFor(() -> networks.getCount() == 2);
+        networks.setSelection(1);
+        ((EditText) dialog.findViewById(R.id.edit_text_wifi_password)).setText("secret");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        IotivityRepository stack = new IotivityRepository(list, null, new AndroidPreferencesRepository(list));
+        Device device = new Device(lamp, null, null, new ArrayList<>(), 0);
+        AppDriver.waitFor(() -> {
+            OCRepresentation rep = stack.getSecureEndpoint(device).flatMap(ep -> stack.get(ep, conf)).blockingGet();
+            return (OCRep.getString(rep, "tnn") + OCRep.getString(rep, "cd") + OCRep.getString(rep, "wat")
+                    + OCRep.getString(rep, "wet")).equals("HomesecretWPA2-PSKAES");
+        });
     }
 
     @Test

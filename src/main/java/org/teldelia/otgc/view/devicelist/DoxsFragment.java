@@ -6,11 +6,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.PopupMenu;
+import android.widget.Spinner;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.selection.ItemKeyProvider;
 import androidx.recyclerview.selection.SelectionTracker;
@@ -20,9 +23,12 @@ import butterknife.Unbinder;
 
 import dagger.android.support.AndroidSupportInjection;
 
+import java.util.ArrayList;
+
 import javax.inject.Inject;
 
 import org.teldelia.otgc.R;
+import org.teldelia.otgc.domain.model.WifiNetwork;
 import org.teldelia.otgc.domain.model.devicelist.Device;
 import org.teldelia.otgc.domain.model.devicelist.DeviceType;
 import org.teldelia.otgc.domain.usecase.link.RetrieveLinkedDevicesUseCase;
@@ -45,6 +51,7 @@ public class DoxsFragment extends RecyclerWithSwipeFragment {
     private Unbinder mUnbinder;
     private DoxsListAdapter mAdapter;
     private DoxsViewModel mViewModel;
+    private WifiAdapter mWifiAdapter;
     private SelectionTracker<Device> mSelectionTracker;
 
     @Override
@@ -80,6 +87,13 @@ public class DoxsFragment extends RecyclerWithSwipeFragment {
         mViewModel.getScanError().observe(getViewLifecycleOwner(), error ->
                 Toast.makeText(getContext(), R.string.devices_scan_error, Toast.LENGTH_SHORT).show());
         mSwipeToRefreshView.setOnRefreshListener(mViewModel::scan);
+        mWifiAdapter = new WifiAdapter(getContext(), new ArrayList<>());
+        mViewModel.getWifiNetworks().observe(getViewLifecycleOwner(), networks -> {
+            mWifiAdapter.clear();
+            mWifiAdapter.addAll(networks);
+        });
+        mViewModel.getEasySetupDone().observe(getViewLifecycleOwner(), done -> Toast.makeText(getContext(),
+                done ? R.string.easy_setup_done : R.string.easy_setup_failed, Toast.LENGTH_SHORT).show());
     }
 
     private void onDeviceClick(View row, Device device) {
@@ -89,8 +103,14 @@ public class DoxsFragment extends RecyclerWithSwipeFragment {
         PopupMenu popup = new PopupMenu(requireContext(), row);
         popup.inflate(R.menu.menu_device);
         popup.getMenu().setGroupVisible(R.id.group_device_owned, device.getType() == DeviceType.OWNED_BY_SELF);
+        popup.getMenu().findItem(R.id.menu_item_wifi_easy_setup).setVisible(
+                device.getType() == DeviceType.UNOWNED || device.getType() == DeviceType.OWNED_BY_SELF);
         popup.setOnMenuItemClickListener(item -> {
             int id = item.getItemId();
+            if (id == R.id.menu_item_wifi_easy_setup) {
+                showEasySetup(device);
+                return true;
+            }
             Class<?> screen = id == R.id.menu_item_access_control ? AccessControlActivity.class
                     : id == R.id.menu_item_credentials ? CredentialsActivity.class
                     : id == R.id.menu_item_linked_roles ? LinkedRolesActivity.class
@@ -103,6 +123,21 @@ public class DoxsFragment extends RecyclerWithSwipeFragment {
             return true;
         });
         popup.show();
+    }
+
+    private void showEasySetup(Device device) {
+        View view = getLayoutInflater().inflate(R.layout.dialog_easy_setup, null);
+        Spinner networks = view.findViewById(R.id.spinner_wifi);
+        EditText password = view.findViewById(R.id.edit_text_wifi_password);
+        networks.setAdapter(mWifiAdapter);
+        mViewModel.scanWiFiNetworks();
+        new AlertDialog.Builder(requireContext())
+                .setTitle(R.string.menu_wifi_easy_setup)
+                .setView(view)
+                .setPositiveButton(R.string.easy_setup_send, (dialog, which) -> mViewModel.wiFiEasySetup(device,
+                        (WifiNetwork) networks.getSelectedItem(), password.getText().toString()))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 
     @Override

@@ -1,9 +1,13 @@
 package org.teldelia.otgc.domain.usecase.easysetup;
 
+import io.reactivex.Completable;
+
 import javax.inject.Inject;
 
 import org.teldelia.otgc.data.repository.EasySetupRepository;
 import org.teldelia.otgc.data.repository.IotivityRepository;
+import org.teldelia.otgc.domain.model.WifiNetwork;
+import org.teldelia.otgc.domain.model.devicelist.Device;
 
 public class WiFiEasySetupUseCase {
     private final IotivityRepository iotivityRepository;
@@ -13,5 +17,11 @@ public class WiFiEasySetupUseCase {
     public WiFiEasySetupUseCase(IotivityRepository iotivityRepository, EasySetupRepository easySetupRepository) {
         this.iotivityRepository = iotivityRepository;
         this.easySetupRepository = easySetupRepository;
+    }
+
+    /** Sends the network's settings and password to the device's Wi-Fi easy-setup resource. */
+    public Completable execute(Device device, WifiNetwork network, String password) {
+        return iotivityRepository.getSecureEndpoint(device)
+                .flatMapCompletable(endpoint -> easySetupRepository.configureWiFi(endpoint, network, password));
     }
 }
