@@ -1,9 +1,13 @@
 package org.teldelia.otgc.viewmodel;
 
+import android.util.Pair;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
@@ -27,6 +31,8 @@ import org.teldelia.otgc.domain.usecase.cloud.RetrieveStatusUseCase;
 import org.teldelia.otgc.domain.usecase.cloud.RetrieveTokenExpiryUseCase;
 import org.teldelia.otgc.domain.usecase.login.LogoutUseCase;
 import org.teldelia.otgc.domain.usecase.wifi.CheckConnectionUseCase;
+import org.teldelia.otgc.utils.constant.OtgcMode;
+import org.teldelia.otgc.utils.handler.OCSetRandomPinHandler;
 import org.teldelia.otgc.utils.rx.SchedulersFacade;
 
 /**
@@ -62,6 +68,9 @@ public class DeviceListViewModel extends ViewModel {
     private final MutableLiveData<Boolean> initialized = new MutableLiveData<>();
     private final MutableLiveData<String> mode = new MutableLiveData<>();
     private final MutableLiveData<Boolean> connected = new MutableLiveData<>();
+    private final MutableLiveData<String> displayedPin = new MutableLiveData<>();
+    private final MutableLiveData<Throwable> modeError = new MutableLiveData<>();
+    private final MutableLiveData<Pair<Integer, Integer>> cloudStatus = new MutableLiveData<>();
 
     @Inject
     public DeviceListViewModel(
@@ -148,6 +157,73 @@ public class DeviceListViewModel extends ViewModel {
                 .subscribeOn(schedulersFacade.io())
                 .observeOn(schedulersFacade.ui())
                 .subscribe(connected::setValue, throwable -> connected.setValue(false)));
+    }
+
+    /** The PIN a device displays for a random-PIN ownership transfer. */
+    public LiveData<String> getDisplayedPin() {
+        return displayedPin;
+    }
+
+    public LiveData<Throwable> getModeError() {
+        return modeError;
+    }
+
+    /** randomPinListener gives the PIN typed for a random-PIN ownership transfer; displayed PINs go to getDisplayedPin(). */
+    public void setPinListeners(OCSetRandomPinHandler randomPinListener) {
+        setRandomPinListenerUseCase.execute(randomPinListener);
+        setDisplayPinListenerUseCase.execute(displayedPin::postValue);
+    }
+
+    /** OBT mode to client mode, or back. */
+    public void switchMode() {
+        changeMode(OtgcMode.OBT.equals(mode.getValue()) ? setClientModeUseCase.execute() : setObtModeUseCase.execute());
+    }
+
+    /** Resets the current mode. */
+    public void resetMode() {
+        changeMode(OtgcMode.OBT.equals(mode.getValue()) ? resetObtModeUseCase.execute()
+                : resetClientModeUseCase.execute());
+    }
+
+    private void changeMode(Completable change) {
+        disposables.add(change.andThen(getModeUseCase.execute())
+                .subscribeOn(schedulersFacade.io())
+                .observeOn(schedulersFacade.ui())
+                .subscribe(mode::setValue, modeError::setValue));
+    }
+
+    /** After each cloud action: the account's OCCloudStatusMask bits and the seconds before its token expires. */
+    public LiveData<Pair<Integer, Integer>> getCloudStatus() {
+        return cloudStatus;
+    }
+
+    public void cloudRegister(String url, String authProvider, String accessToken, String cloudUuid) {
+        cloud(cloudRegisterUseCase.execute(url, authProvider, accessToken, cloudUuid));
+    }
+
+    public void cloudLogin() {
+        cloud(cloudLoginUseCase.execute());
+    }
+
+    public void cloudRefreshToken() {
+        cloud(cloudRefreshTokenUseCase.execute());
+    }
+
+    public void cloudLogout() {
+        cloud(cloudLogoutUseCase.execute());
+    }
+
+    public void cloudDeregister() {
+        cloud(cloudDeregisterUseCase.execute());
+    }
+
+    /** A failed action shows the status too: its failure bit says so. */
+    private void cloud(Single<Integer> action) {
+        disposables.add(action.onErrorResumeNext(error -> retrieveStatusUseCase.execute())
+                .flatMap(status -> retrieveTokenExpiryUseCase.execute().map(expiry -> Pair.create(status, expiry)))
+                .subscribeOn(schedulersFacade.io())
+                .observeOn(schedulersFacade.ui())
+                .subscribe(cloudStatus::setValue, throwable -> { }));
     }
 
     public void logout() {

@@ -1,16 +1,20 @@
 package org.teldelia.otgc.viewmodel;
 
+import androidx.core.util.Pair;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
+import org.teldelia.otgc.R;
 import org.teldelia.otgc.domain.model.WifiNetwork;
 import org.teldelia.otgc.domain.model.devicelist.Device;
 import org.teldelia.otgc.domain.model.devicelist.DeviceType;
@@ -37,6 +41,7 @@ import org.teldelia.otgc.domain.usecase.link.UnlinkDevicesUseCase;
 import org.teldelia.otgc.domain.usecase.wifi.CheckConnectionUseCase;
 import org.teldelia.otgc.domain.usecase.wifi.RegisterScanResultsReceiverUseCase;
 import org.teldelia.otgc.domain.usecase.wifi.ScanWiFiNetworksUseCase;
+import org.teldelia.otgc.utils.constant.OcfOxmType;
 import org.teldelia.otgc.utils.rx.SchedulersFacade;
 
 /**
@@ -73,6 +78,9 @@ public class DoxsViewModel extends ViewModel {
     private final MutableLiveData<List<Device>> devices = new MutableLiveData<>();
     private final MutableLiveData<Boolean> scanning = new MutableLiveData<>();
     private final MutableLiveData<Throwable> scanError = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> cloudRegistered = new MutableLiveData<>();
+    private final MutableLiveData<Pair<Device, List<OcfOxmType>>> otMethods = new MutableLiveData<>();
+    private final MutableLiveData<Integer> actionError = new MutableLiveData<>();
     private final MutableLiveData<List<WifiNetwork>> wifiNetworks = new MutableLiveData<>();
     private final MutableLiveData<Boolean> easySetupDone = new MutableLiveData<>();
 
@@ -143,9 +151,9 @@ public class DoxsViewModel extends ViewModel {
 
     public void scan() {
         scanning.setValue(true);
-        disposables.add(scanDevicesUseCase.execute()
-                .flatMapSingle(this::describe)
-                .toList()
+        disposables.add(Single.zip(scanDevicesUseCase.execute().flatMapSingle(this::describe).toList(),
+                cloudDiscoverDevicesUseCase.execute().flatMapSingle(this::describeCloud).toList(),
+                DoxsViewModel::withCloudDevices)
                 .subscribeOn(schedulersFacade.io())
                 .observeOn(schedulersFacade.ui())
                 .doFinally(() -> scanning.setValue(false))
@@ -188,6 +196,106 @@ public class DoxsViewModel extends ViewModel {
                 .subscribeOn(schedulersFacade.io())
                 .observeOn(schedulersFacade.ui())
                 .subscribe(() -> easySetupDone.setValue(true), error -> easySetupDone.setValue(false)));
+    }
+
+    /** A device asked about and the ownership-transfer methods it offers. */
+    public LiveData<Pair<Device, List<OcfOxmType>>> getOTMethods() {
+        return otMethods;
+    }
+
+    /** The message of the last device action that failed. */
+    public LiveData<Integer> getActionError() {
+        return actionError;
+    }
+
+    public void retrieveOTMethods(Device device) {
+        disposables.add(getOTMethodsUseCase.execute(device)
+                .subscribeOn(schedulersFacade.io())
+                .observeOn(schedulersFacade.ui())
+                .subscribe(oxms -> otMethods.setValue(Pair.create(device, oxms)),
+                        error -> actionError.setValue(R.string.devices_onboard_error)));
+    }
+
+    public void onboard(Device device, OcfOxmType oxm) {
+        update(onboardUseCase.execute(device, oxm).flatMap(this::grantOwner).toObservable(),
+                R.string.devices_onboard_error);
+    }
+
+    public void onboardDevices(List<Device> selected) {
+        update(onboardDevicesUseCase.execute(selected).flattenAsObservable(owned -> owned)
+                .concatMapSingle(this::grantOwner), R.string.devices_onboard_error);
+    }
+
+    public void offboard(Device device) {
+        update(offboardUseCase.execute(device).toObservable(), R.string.devices_offboard_error);
+    }
+
+    public void rename(Device device, String name) {
+        update(setDeviceNameUseCase.execute(device, name).andThen(Observable.just(new Device(device.getDeviceId(),
+                name, device.getType(), device.getHosts(), device.getPermits()))), R.string.devices_rename_error);
+    }
+
+    public void link(Device device, Device linkedDevice) {
+        update(pairwiseDevicesUseCase.execute(device, linkedDevice).toObservable(), R.string.devices_link_error);
+    }
+
+    public void unlink(Device device, Device linkedDevice) {
+        update(unlinkDevicesUseCase.execute(device, linkedDevice).toObservable(), R.string.devices_unlink_error);
+    }
+
+    /** The app, the device's new owner, gets access to all its resources. */
+    private Single<Device> grantOwner(Device device) {
+        return getDeviceIdUseCase.execute()
+                .flatMapCompletable(ownerId -> createAclUseCase.execute(device.getDeviceId(),
+                        PairwiseDevicesUseCase.aceFor(ownerId)))
+                .toSingleDefault(device);
+    }
+
+    /** Shows each changed device, described again, in place of its row. */
+    private void update(Observable<Device> changed, int errorMessage) {
+        scanning.setValue(true);
+        disposables.add(changed.concatMapSingle(this::describe)
+                .subscribeOn(schedulersFacade.io())
+                .observeOn(schedulersFacade.ui())
+                .doFinally(() -> scanning.setValue(false))
+                .subscribe(device -> {
+                    List<Device> list = new ArrayList<>(devices.getValue());
+                    list.remove(device);
+                    list.add(device);
+                    devices.setValue(list);
+                }, error -> actionError.setValue(errorMessage)));
+    }
+
+    /** The local devices, then those seen only through the cloud. */
+    private static List<Device> withCloudDevices(List<Device> local, List<Device> cloud) {
+        for (Device device : cloud) {
+            if (!local.contains(device)) {
+                local.add(device);
+            }
+        }
+        return local;
+    }
+
+    /** A device seen through the cloud, with its name and role. */
+    private Single<Device> describeCloud(Device device) {
+        return cloudRetrieveDeviceInfoUseCase.execute(device)
+                .doOnSuccess(info -> device.setName(info.getName()))
+                .flatMap(info -> cloudRetrieveDeviceRoleUseCase.execute(device))
+                .doOnSuccess(device::setRole)
+                .map(role -> device)
+                .onErrorReturnItem(device);
+    }
+
+    /** Whether the last device registration with the cloud succeeded. */
+    public LiveData<Boolean> getCloudRegistered() {
+        return cloudRegistered;
+    }
+
+    public void registerDeviceCloud(Device device) {
+        disposables.add(registerDeviceCloudUseCase.execute(device)
+                .subscribeOn(schedulersFacade.io())
+                .observeOn(schedulersFacade.ui())
+                .subscribe(() -> cloudRegistered.setValue(true), error -> cloudRegistered.setValue(false)));
     }
 
     @Override

@@ -19,6 +19,7 @@ import javax.inject.Inject;
 import org.teldelia.otgc.domain.model.client.FormProperty;
 import org.teldelia.otgc.domain.model.client.SerializableResource;
 import org.teldelia.otgc.domain.model.devicelist.Device;
+import org.teldelia.otgc.domain.model.devicelist.DeviceType;
 import org.teldelia.otgc.domain.model.resource.virtual.d.OcDeviceInfo;
 import org.teldelia.otgc.domain.model.resource.virtual.p.OcPlatformInfo;
 import org.teldelia.otgc.domain.usecase.GetDeviceInfoUseCase;
@@ -34,7 +35,8 @@ import org.teldelia.otgc.utils.rx.SchedulersFacade;
 
 /**
  * The generic client of one device: its device and platform info, and its resources with the form
- * of each (from the device's introspection; none when the device has no introspection).
+ * of each (from the device's introspection; none when the device has no introspection). A CLOUD
+ * device is reached through the cloud, without introspection.
  */
 public class GenericClientViewModel extends ViewModel {
     private final GetDeviceNameUseCase getDeviceNameUseCase;
@@ -102,18 +104,21 @@ public class GenericClientViewModel extends ViewModel {
     }
 
     public void load(Device device) {
-        disposables.add(getDeviceInfoUseCase.execute(device)
+        boolean cloud = device.getType() == DeviceType.CLOUD;
+        disposables.add((cloud ? cloudRetrieveDeviceInfoUseCase.execute(device) : getDeviceInfoUseCase.execute(device))
                 .subscribeOn(schedulersFacade.io())
                 .observeOn(schedulersFacade.ui())
                 .subscribe(deviceInfo::setValue, this::fail));
-        disposables.add(getPlatformInfoUseCase.execute(device)
+        disposables.add((cloud ? cloudRetrievePlatformInfoUseCase.execute(device) : getPlatformInfoUseCase.execute(device))
                 .subscribeOn(schedulersFacade.io())
                 .observeOn(schedulersFacade.ui())
                 .subscribe(platformInfo::setValue, this::fail));
-        Single<Map<String, List<FormProperty>>> introspection = introspectUseCase.execute(device)
+        Single<Map<String, List<FormProperty>>> introspection = cloud ? Single.just(Collections.emptyMap())
+                : introspectUseCase.execute(device)
                 .flatMap(uiFromSwaggerUseCase::execute)
                 .onErrorReturnItem(Collections.emptyMap());
-        disposables.add(Single.zip(getResourcesUseCase.execute(device), introspection, Pair::new)
+        disposables.add(Single.zip(cloud ? cloudDiscoverResourcesUseCase.execute(device)
+                : getResourcesUseCase.execute(device), introspection, Pair::new)
                 .subscribeOn(schedulersFacade.io())
                 .observeOn(schedulersFacade.ui())
                 .subscribe(result -> {

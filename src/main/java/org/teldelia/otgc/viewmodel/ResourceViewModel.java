@@ -14,6 +14,7 @@ import javax.inject.Inject;
 import org.iotivity.OCRepresentation;
 import org.teldelia.otgc.domain.model.client.SerializableResource;
 import org.teldelia.otgc.domain.model.devicelist.Device;
+import org.teldelia.otgc.domain.model.devicelist.DeviceType;
 import org.teldelia.otgc.domain.usecase.UpdateDeviceTypeUseCase;
 import org.teldelia.otgc.domain.usecase.client.CancelObserveResourceUseCase;
 import org.teldelia.otgc.domain.usecase.client.GetRequestUseCase;
@@ -25,7 +26,7 @@ import org.teldelia.otgc.utils.rx.SchedulersFacade;
 
 /**
  * One resource of a device in the generic client: GET, POST (then GET again), observe and cancel.
- * Every representation received goes to getResponse().
+ * Every representation received goes to getResponse(). A CLOUD device is reached through the cloud.
  */
 public class ResourceViewModel extends ViewModel {
     private final GetRequestUseCase getRequestUseCase;
@@ -75,11 +76,13 @@ public class ResourceViewModel extends ViewModel {
     }
 
     public void postRequest(Device device, SerializableResource resource, Map<String, Object> values) {
-        request(postRequestUseCase.execute(device, resource, values), device, resource);
+        request(device.getType() == DeviceType.CLOUD ? cloudPostResourceUseCase.execute(device, resource, values)
+                : postRequestUseCase.execute(device, resource, values), device, resource);
     }
 
     public void postRequest(Device device, SerializableResource resource, OCRepresentation rep, Object[] values) {
-        request(postRequestUseCase.execute(device, resource, rep, values), device, resource);
+        request(device.getType() == DeviceType.CLOUD ? cloudPostResourceUseCase.execute(device, resource, rep, values)
+                : postRequestUseCase.execute(device, resource, rep, values), device, resource);
     }
 
     public void observeRequest(Device device, SerializableResource resource) {
@@ -97,7 +100,8 @@ public class ResourceViewModel extends ViewModel {
     }
 
     private void request(Completable before, Device device, SerializableResource resource) {
-        disposables.add(before.andThen(getRequestUseCase.execute(device, resource))
+        disposables.add(before.andThen(device.getType() == DeviceType.CLOUD
+                ? cloudGetResourceUseCase.execute(device, resource) : getRequestUseCase.execute(device, resource))
                 .subscribeOn(schedulersFacade.io())
                 .observeOn(schedulersFacade.ui())
                 .subscribe(response::setValue, this::fail));

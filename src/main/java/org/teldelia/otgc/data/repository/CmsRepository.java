@@ -133,6 +133,13 @@ public class CmsRepository {
                         OCUuidUtil.stringToUuid(deviceId), handler));
     }
 
+    /** Each device gets a PSK credential with the other as subject. */
+    public Completable provisionPairwiseCredentials(String deviceId1, String deviceId2) {
+        return obtStatus("Linking " + deviceId1 + " and " + deviceId2,
+                handler -> OCObt.provisionPairwiseCredentials(OCUuidUtil.stringToUuid(deviceId1),
+                        OCUuidUtil.stringToUuid(deviceId2), handler));
+    }
+
     /**
      * Runs an OCObt call that reports a status: completes on status 0, fails when the call is
      * refused or the status is negative.

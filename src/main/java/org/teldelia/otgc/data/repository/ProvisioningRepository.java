@@ -2,8 +2,13 @@ package org.teldelia.otgc.data.repository;
 
 import io.reactivex.Completable;
 
+import java.io.IOException;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
+
+import org.iotivity.OCMain;
+import org.iotivity.OCObt;
 
 /**
  * Provisioning state of the app's own OCF device.
@@ -15,11 +20,17 @@ public class ProvisioningRepository {
     public ProvisioningRepository() {
     }
 
+    /** The app's device owns itself (RFNOP) and its onboarding tool is started. */
     public Completable doSelfOwnership() {
-        return Completable.error(new UnsupportedOperationException("not yet wired"));
+        return Completable.fromAction(() -> {
+            if (OCObt.init() < 0) {
+                throw new IOException("Self ownership failed");
+            }
+        });
     }
 
+    /** Clears the app's device's security resources: it is unowned (RFOTM), with a new uuid. */
     public Completable resetSvrDb() {
-        return Completable.error(new UnsupportedOperationException("not yet wired"));
+        return Completable.fromAction(OCMain::reset);
     }
 }

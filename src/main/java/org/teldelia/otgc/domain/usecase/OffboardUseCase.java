@@ -1,10 +1,15 @@
 package org.teldelia.otgc.domain.usecase;
 
+import io.reactivex.Single;
+
+import java.util.concurrent.TimeUnit;
+
 import javax.inject.Inject;
 
 import org.teldelia.otgc.data.repository.DoxsRepository;
 import org.teldelia.otgc.data.repository.IotivityRepository;
 import org.teldelia.otgc.data.repository.PreferencesRepository;
+import org.teldelia.otgc.domain.model.devicelist.Device;
 import org.teldelia.otgc.utils.rx.SchedulersFacade;
 
 public class OffboardUseCase {
@@ -19,5 +24,12 @@ public class OffboardUseCase {
         this.doxsRepository = doxsRepository;
         this.preferencesRepository = preferencesRepository;
         this.schedulersFacade = schedulersFacade;
+    }
+
+    /** Resets the device, waits the requests delay, then finds it again among the unowned devices. */
+    public Single<Device> execute(Device deviceToOffboard) {
+        return doxsRepository.resetDevice(deviceToOffboard.getDeviceId())
+                .delay(preferencesRepository.getRequestsDelay(), TimeUnit.SECONDS, schedulersFacade.ui())
+                .andThen(iotivityRepository.scanUnownedDevices().filter(deviceToOffboard::equals).singleOrError());
     }
 }

@@ -1,11 +1,14 @@
 package org.teldelia.otgc.domain.usecase;
 
+import io.reactivex.Completable;
+
 import javax.inject.Inject;
 
 import org.teldelia.otgc.data.repository.DoxsRepository;
 import org.teldelia.otgc.data.repository.IotivityRepository;
 import org.teldelia.otgc.data.repository.PreferencesRepository;
 import org.teldelia.otgc.data.repository.ProvisioningRepository;
+import org.teldelia.otgc.utils.constant.OtgcMode;
 
 public class SetClientModeUseCase {
     private final IotivityRepository iotivityRepository;
@@ -19,5 +22,11 @@ public class SetClientModeUseCase {
         this.doxsRepository = doxsRepository;
         this.provisioningRepository = provisioningRepository;
         this.preferencesRepository = preferencesRepository;
+    }
+
+    /** Offboards the owned devices and resets the app's device (SetRfotmModeUseCase), then keeps client mode. */
+    public Completable execute() {
+        return new SetRfotmModeUseCase(iotivityRepository, provisioningRepository, doxsRepository).execute()
+                .andThen(Completable.fromAction(() -> preferencesRepository.setMode(OtgcMode.CLIENT)));
     }
 }

@@ -2,7 +2,7 @@ package org.teldelia.otgc.utils.constant;
 
 /**
  * The ownership-transfer methods the app can use to onboard a device: just works, random PIN and
- * manufacturer certificate.
+ * manufacturer certificate, in the order of their OCF oxm numbers (0, 1, 2).
  */
 public enum OcfOxmType {
     OC_OXMTYPE_JW,

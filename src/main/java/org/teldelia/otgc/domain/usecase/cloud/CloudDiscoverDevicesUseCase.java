@@ -1,8 +1,11 @@
 package org.teldelia.otgc.domain.usecase.cloud;
 
+import io.reactivex.Observable;
+
 import javax.inject.Inject;
 
 import org.teldelia.otgc.data.repository.CloudRepository;
+import org.teldelia.otgc.domain.model.devicelist.Device;
 
 public class CloudDiscoverDevicesUseCase {
     private final CloudRepository cloudRepository;
@@ -10,5 +13,9 @@ public class CloudDiscoverDevicesUseCase {
     @Inject
     public CloudDiscoverDevicesUseCase(CloudRepository cloudRepository) {
         this.cloudRepository = cloudRepository;
+    }
+
+    public Observable<Device> execute() {
+        return cloudRepository.discoverDevices();
     }
 }

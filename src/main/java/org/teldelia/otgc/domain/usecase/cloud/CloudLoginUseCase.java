@@ -1,5 +1,7 @@
 package org.teldelia.otgc.domain.usecase.cloud;
 
+import io.reactivex.Single;
+
 import javax.inject.Inject;
 
 import org.teldelia.otgc.data.repository.CloudRepository;
@@ -10,5 +12,10 @@ public class CloudLoginUseCase {
     @Inject
     public CloudLoginUseCase(CloudRepository cloudRepository) {
         this.cloudRepository = cloudRepository;
+    }
+
+    public Single<Integer> execute() {
+        return cloudRepository.login()
+                .andThen(cloudRepository.retrieveState());
     }
 }

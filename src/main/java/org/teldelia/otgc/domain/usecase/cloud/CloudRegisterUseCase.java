@@ -21,4 +21,10 @@ public class CloudRegisterUseCase {
         return cloudRepository.register()
                 .andThen(cloudRepository.retrieveState());
     }
+
+    /** Registers with the cloud at url, first taking these account values. */
+    public Single<Integer> execute(String url, String authProvider, String accessToken, String cloudUuid) {
+        return cloudRepository.provisionAccount(url, authProvider, accessToken, cloudUuid)
+                .andThen(execute());
+    }
 }

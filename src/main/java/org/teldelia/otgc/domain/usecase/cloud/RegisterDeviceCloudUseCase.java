@@ -1,11 +1,17 @@
 package org.teldelia.otgc.domain.usecase.cloud;
 
+import io.reactivex.Completable;
+
+import java.io.IOException;
+
 import javax.inject.Inject;
 
+import org.iotivity.OCRep;
 import org.teldelia.otgc.data.repository.AmsRepository;
 import org.teldelia.otgc.data.repository.CloudRepository;
 import org.teldelia.otgc.data.repository.CmsRepository;
 import org.teldelia.otgc.data.repository.IotivityRepository;
+import org.teldelia.otgc.domain.model.devicelist.Device;
 
 public class RegisterDeviceCloudUseCase {
     private final IotivityRepository iotivityRepository;
@@ -19,5 +25,15 @@ public class RegisterDeviceCloudUseCase {
         this.amsRepository = amsRepository;
         this.cloudRepository = cloudRepository;
         this.cmsRepository = cmsRepository;
+    }
+
+    /** Gives the device the account's cloud configuration; fails unless the device then reports itself registered. */
+    public Completable execute(Device device) {
+        return cloudRepository.retrieveAccount()
+                .flatMapCompletable(account -> cloudRepository.provisionCloudConfiguration(device,
+                        account.getAuth_provider(), account.getCi_server(), account.getAccess_token(), account.getSid()))
+                .andThen(cloudRepository.retrieveCloudConfiguration(device))
+                .flatMapCompletable(conf -> "registered".equals(OCRep.getString(conf, "cps")) ? Completable.complete()
+                        : Completable.error(new IOException("Cloud registration of the device: " + OCRep.getString(conf, "cps"))));
     }
 }

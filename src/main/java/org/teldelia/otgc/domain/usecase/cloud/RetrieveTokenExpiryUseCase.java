@@ -1,5 +1,7 @@
 package org.teldelia.otgc.domain.usecase.cloud;
 
+import io.reactivex.Single;
+
 import javax.inject.Inject;
 
 import org.teldelia.otgc.data.repository.CloudRepository;
@@ -10,5 +12,10 @@ public class RetrieveTokenExpiryUseCase {
     @Inject
     public RetrieveTokenExpiryUseCase(CloudRepository cloudRepository) {
         this.cloudRepository = cloudRepository;
+    }
+
+    /** Seconds before the access token expires. */
+    public Single<Integer> execute() {
+        return cloudRepository.retrieveTokenExpiry();
     }
 }
