@@ -217,7 +217,7 @@ public class DeviceListViewModel extends ViewModel {
         cloud(cloudDeregisterUseCase.execute());
     }
 
-    /** A failed action shows the status too: its failure bit says so. */
+    /** A failed action shows the status too: its failure bit says so. Reading the status does not fail. */
     private void cloud(Single<Integer> action) {
         disposables.add(action.onErrorResumeNext(error -> retrieveStatusUseCase.execute())
                 .flatMap(status -> retrieveTokenExpiryUseCase.execute().map(expiry -> Pair.create(status, expiry)))

@@ -70,6 +70,7 @@ public class OwnershipTest {
     private static final String OWNED = "OWNED_BY_SELF / CLIENT";
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private final AndroidPreferencesRepository prefs = new AndroidPreferencesRepository(app);
     private Activity list;
 
     @Before
@@ -154,7 +155,7 @@ public class OwnershipTest {
     }
 
     @Test
-    public void onboardOneDeviceWithTheMethodChosenAmongThoseItOffers() {
+    public void onboardOneDeviceWithAMethodItOffers() {
         list = AppDriver.deviceList();
         scan();
         AlertDialog pin = dialogAfter(onboardWith(0, Arrays.asList("Just works", "Random PIN"), 1, null));
@@ -167,8 +168,7 @@ public class OwnershipTest {
         assertTrue(ShadowToast.showedToast("The device displays PIN " + shown));
         type(pin, shown);
         waitRow(0, "Lamp " + LAMP + " " + OWNED);
-        assertEquals(OCUuidUtil.uuidToString(OCCoreRes.getDeviceId(0)),
-                new AmsRepository().getAcl(LAMP).blockingGet().getAceList().get(0).getSubjectUuid());
+        assertEquals(ownId(), new AmsRepository().getAcl(LAMP).blockingGet().getAceList().get(0).getSubjectUuid());
 
         onboardWith(1, Arrays.asList("Manufacturer certificate"), 0, pin);
         waitRow(1, "Plug " + PLUG + " " + OWNED);
@@ -204,7 +204,7 @@ public class OwnershipTest {
     }
 
     @Test
-    public void linkTwoSelectedOwnedDevicesListsEachAsLinkedToTheOtherUntilUnlinked() {
+    public void linkTwoSelectedDevicesListsEachAsLinkedToTheOtherUntilUnlinked() {
         list = AppDriver.deviceList();
         scan();
         select(2, 3);
@@ -223,7 +223,7 @@ public class OwnershipTest {
         assertEquals(Arrays.asList(), items(dialogAfter(linked)));
     }
 
-    private String ownId() {
+    private static String ownId() {
         return OCUuidUtil.uuidToString(OCCoreRes.getDeviceId(0));
     }
 
@@ -232,7 +232,7 @@ public class OwnershipTest {
     }
 
     @Test
-    public void switchAndResetTheModesFromTheMenu() {
+    public void switchAndResetTheModesFromTheMenu() throws InterruptedException {
         list = AppDriver.deviceList();
         String obt = ownId();
         shadowOf(list).clickMenuItem(R.id.menu_item_reset_mode);
@@ -247,6 +247,7 @@ public class OwnershipTest {
         String client = ownId();
         shadowOf(list).clickMenuItem(R.id.menu_item_reset_mode);
         AppDriver.waitFor(() -> !client.equals(ownId()));
+        Thread.sleep(300);
 
         shadowOf(list).clickMenuItem(R.id.menu_item_switch_mode);
         waitMode("OBT mode");
@@ -260,7 +261,7 @@ public class OwnershipTest {
 
     @SafeVarargs
     private final OnboardUseCase onboardUseCase(int[] scans, Observable<Device>... answers) {
-        IotivityRepository iotivity = new IotivityRepository(app, null, new AndroidPreferencesRepository(app)) {
+        IotivityRepository iotivity = new IotivityRepository(app, null, prefs) {
             @Override
             public Observable<Device> scanOwnedDevices() {
                 return Observable.defer(() -> answers[scans[0]++]);
@@ -278,15 +279,15 @@ public class OwnershipTest {
                 return Schedulers.trampoline();
             }
         };
-        return new OnboardUseCase(iotivity, doxs, new AndroidPreferencesRepository(app), now);
+        return new OnboardUseCase(iotivity, doxs, prefs, now);
     }
 
     @Test
-    public void onboardFindsTheDeviceByIdOrHostInUpToFourScansElseGivesTheFirstError() {
-        Device lamp = device(LAMP, "coap://[fe80::1]:5683");
-        Device byId = device(LAMP, "coap://[fe80::2]:5683");
-        Device byHost = device(PLUG, "coap://[fe80::1]:5683");
-        Device other = device(FAN, "coap://[fe80::3]:5683");
+    public void onboardFindsTheDeviceByIdOrHostInUpToFourScansElseTheFirstError() {
+        Device lamp = device(LAMP, "a");
+        Device byId = device(LAMP, "b");
+        Device byHost = device(PLUG, "a");
+        Device other = device(FAN, "c");
         int[] scans = {0};
         assertEquals(byId.getHosts(), onboardUseCase(scans, Observable.just(other, byId))
                 .execute(lamp, OcfOxmType.OC_OXMTYPE_JW).blockingGet().getHosts());
@@ -310,10 +311,10 @@ public class OwnershipTest {
     }
 
     @Test
-    public void rfotmResetsTheOwnedDevicesThenWaitsHalfASecondBeforeResettingItself() {
+    public void rfotmResetsTheOwnedDevicesThenWaitsHalfASecondBeforeItsOwnReset() {
         List<String> log = new ArrayList<>();
         long[] at = new long[2];
-        IotivityRepository iotivity = new IotivityRepository(app, null, new AndroidPreferencesRepository(app)) {
+        IotivityRepository iotivity = new IotivityRepository(app, null, prefs) {
             @Override
             public Observable<Device> scanOwnedDevices() {
                 return Observable.just(device(HEATER, "h"), device(FAN, "f"));
