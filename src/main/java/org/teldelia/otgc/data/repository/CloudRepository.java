@@ -24,7 +24,6 @@ import org.iotivity.OCCloudStore;
 import org.iotivity.OCDiscoveryFlags;
 import org.iotivity.OCEndpoint;
 import org.iotivity.OCEndpointUtil;
-import org.iotivity.OCRep;
 import org.iotivity.OCRepresentation;
 import org.iotivity.OCResourcePropertiesMask;
 import org.teldelia.otgc.data.persistence.dao.DeviceDao;
@@ -134,34 +133,11 @@ public class CloudRepository {
     }
 
     public Single<OcDeviceInfo> retrieveDeviceInfo(String endpoint, String uri) {
-        return stack.get(endpoint, uri).map(rep -> {
-            OcDeviceInfo info = new OcDeviceInfo();
-            info.setName(OCRep.getString(rep, "n"));
-            info.setDeviceId(OCRep.getString(rep, "di"));
-            info.setSpecVersion(OCRep.getString(rep, "icv"));
-            info.setDataModelVersions(OCRep.getString(rep, "dmv"));
-            info.setPiid(OCRep.getString(rep, "piid"));
-            return info;
-        });
+        return stack.getDeviceInfo(endpoint, uri);
     }
 
     public Single<OcPlatformInfo> retrievePlatformInfo(String endpoint, String uri) {
-        return stack.get(endpoint, uri).map(rep -> {
-            OcPlatformInfo info = new OcPlatformInfo();
-            info.setPlatformId(OCRep.getString(rep, "pi"));
-            info.setManufacturerName(OCRep.getString(rep, "mnmn"));
-            info.setManufacturerUrl(OCRep.getString(rep, "mnml"));
-            info.setModelNumber(OCRep.getString(rep, "mnmo"));
-            info.setManufacturedDate(OCRep.getString(rep, "mndt"));
-            info.setPlatformVersion(OCRep.getString(rep, "mnpv"));
-            info.setOsVersion(OCRep.getString(rep, "mnos"));
-            info.setHardwareVersion(OCRep.getString(rep, "mnhw"));
-            info.setFirmwareVersion(OCRep.getString(rep, "mnfv"));
-            info.setSupportUrl(OCRep.getString(rep, "mnsl"));
-            info.setSystemTime(OCRep.getString(rep, "st"));
-            info.setVendorId(OCRep.getString(rep, "vid"));
-            return info;
-        });
+        return stack.getPlatformInfo(endpoint, uri);
     }
 
     public Single<OCRepresentation> get(String endpoint, String uri) {

@@ -139,7 +139,12 @@ public class IotivityRepository {
     }
 
     public Single<OcDeviceInfo> getDeviceInfo(String endpoint) {
-        return get(endpoint, "/oic/d").map(rep -> {
+        return getDeviceInfo(endpoint, "/oic/d");
+    }
+
+    /** The device info that the resource at uri (/oic/d, or its path through the cloud) holds. */
+    public Single<OcDeviceInfo> getDeviceInfo(String endpoint, String uri) {
+        return get(endpoint, uri).map(rep -> {
             OcDeviceInfo info = new OcDeviceInfo();
             info.setName(OCRep.getString(rep, "n"));
             info.setDeviceId(OCRep.getString(rep, "di"));
@@ -314,7 +319,12 @@ public class IotivityRepository {
     }
 
     public Single<OcPlatformInfo> getPlatformInfo(String endpoint) {
-        return get(endpoint, "/oic/p").map(rep -> {
+        return getPlatformInfo(endpoint, "/oic/p");
+    }
+
+    /** The platform info that the resource at uri (/oic/p, or its path through the cloud) holds. */
+    public Single<OcPlatformInfo> getPlatformInfo(String endpoint, String uri) {
+        return get(endpoint, uri).map(rep -> {
             OcPlatformInfo info = new OcPlatformInfo();
             info.setPlatformId(OCRep.getString(rep, "pi"));
             info.setManufacturerName(OCRep.getString(rep, "mnmn"));
