@@ -70,6 +70,7 @@ public class DeviceListViewModel extends ViewModel {
     private final MutableLiveData<Boolean> connected = new MutableLiveData<>();
     private final MutableLiveData<String> displayedPin = new MutableLiveData<>();
     private final MutableLiveData<Throwable> modeError = new MutableLiveData<>();
+    private Completable modeChanges = Completable.complete();
     private final MutableLiveData<Pair<Integer, Integer>> cloudStatus = new MutableLiveData<>();
 
     @Inject
@@ -185,8 +186,10 @@ public class DeviceListViewModel extends ViewModel {
                 : resetClientModeUseCase.execute());
     }
 
+    /** Each change of mode starts once the one before it has ended, so a later change always wins. */
     private void changeMode(Completable change) {
-        disposables.add(change.andThen(getModeUseCase.execute())
+        modeChanges = modeChanges.onErrorComplete().andThen(change).cache();
+        disposables.add(modeChanges.andThen(getModeUseCase.execute())
                 .subscribeOn(schedulersFacade.io())
                 .observeOn(schedulersFacade.ui())
                 .subscribe(mode::setValue, modeError::setValue));

@@ -232,7 +232,7 @@ public class OwnershipTest {
     }
 
     @Test
-    public void switchAndResetTheModesFromTheMenu() throws InterruptedException {
+    public void switchAndResetTheModesFromTheMenu() {
         list = AppDriver.deviceList();
         String obt = ownId();
         shadowOf(list).clickMenuItem(R.id.menu_item_reset_mode);
@@ -247,7 +247,6 @@ public class OwnershipTest {
         String client = ownId();
         shadowOf(list).clickMenuItem(R.id.menu_item_reset_mode);
         AppDriver.waitFor(() -> !client.equals(ownId()));
-        Thread.sleep(300);
 
         shadowOf(list).clickMenuItem(R.id.menu_item_switch_mode);
         waitMode("OBT mode");
