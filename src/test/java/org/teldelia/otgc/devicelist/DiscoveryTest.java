@@ -102,14 +102,14 @@ public class DiscoveryTest {
 
     @Test
     public void scanAndSwipeListEveryDeviceInScopeOnceAfterTheTimeout() throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("discovery_timeout", "2").commit();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("discovery_timeout", "1").commit();
         Activity list = AppDriver.deviceList();
         long start = System.nanoTime();
 
         scan(list, () -> list.findViewById(R.id.floating_button_device_scan).performClick());
 
         long millis = (System.nanoTime() - start) / 1_000_000;
-        assertTrue(millis + " ms", millis >= 2000 && millis < 4500);
+        assertTrue(millis + " ms", millis >= 1000 && millis < 4500);
         List<String> expected = Arrays.asList("Lamp", LAMP, "UNOWNED / SERVER", "Heater", HEATER,
                 "OWNED_BY_SELF / CLIENT", "Fan", FAN, "OWNED_BY_OTHER / CLIENT");
         AppDriver.waitFor(() -> AppDriver.texts(rows(list)).equals(expected));
