@@ -12,13 +12,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-/** The stack's log: on by default; lines are kept (the last 1000) and handed to one handler. */
+/** The stack's log: on by default; the last 1000 lines are kept. */
 public final class OCLog {
     private static final int MAX_LINES = 1000;
 
     private static boolean enabled = true;
     private static final List<String> LINES = new ArrayList<>();
-    private static OCLogHandler handler;
 
     private OCLog() {
     }
@@ -37,39 +36,20 @@ public final class OCLog {
         return new ArrayList<>(LINES);
     }
 
-    public static synchronized void clear() {
-        LINES.clear();
-    }
-
-    /** Receives every new line on the stack thread; null removes it. */
-    public static synchronized void setLogHandler(OCLogHandler logHandler) {
-        handler = logHandler;
-    }
-
     static synchronized void reset() {
         enabled = true;
         LINES.clear();
-        handler = null;
     }
 
     /** Logs one line ("2024-01-01 12:00:00.000 DEBUG oc_obt: text") when the log is on. */
-    static void log(SimState s, String level, String area, String text) {
-        String line;
-        OCLogHandler h;
-        synchronized (OCLog.class) {
-            if (!enabled) {
-                return;
-            }
-            line = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.ROOT).format(new Date())
-                    + " " + level + " " + area + ": " + text;
-            LINES.add(line);
-            if (LINES.size() > MAX_LINES) {
-                LINES.remove(0);
-            }
-            h = handler;
+    static synchronized void log(SimState s, String level, String area, String text) {
+        if (!enabled) {
+            return;
         }
-        if (h != null) {
-            StandInNetwork.post(s, () -> h.handler(line));
+        LINES.add(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.ROOT).format(new Date())
+                + " " + level + " " + area + ": " + text);
+        if (LINES.size() > MAX_LINES) {
+            LINES.remove(0);
         }
     }
 }

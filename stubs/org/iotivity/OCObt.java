@@ -26,7 +26,7 @@ public final class OCObt {
             }
             s.obtInitialized = true;
             if (s.obtRootCa == null) {
-                s.obtRootCa = SimState.fakeCertificate("OBT root CA " + s.obtUuid);
+                s.obtRootCa = SimState.caCertificate("OBT root CA " + s.obtUuid);
                 s.addOwnCred(OCCredType.OC_CREDTYPE_CERT, "*", OCCredUsage.OC_CREDUSAGE_TRUSTCA, s.obtRootCa, null,
                         false);
             }

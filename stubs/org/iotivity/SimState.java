@@ -6,11 +6,16 @@
  */
 package org.iotivity;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
+import java.security.Signature;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -165,6 +170,52 @@ final class SimState {
         String body = Base64.getEncoder().encodeToString(
                 ("stand-in certificate for " + subject + " " + randomKey()).getBytes(StandardCharsets.UTF_8));
         return "-----BEGIN CERTIFICATE-----\n" + body + "\n-----END CERTIFICATE-----\n";
+    }
+
+    /** A real self-signed CA certificate (ECDSA P-256, valid 2025-2045) with subject "CN=<cn>". */
+    static String caCertificate(String cn) {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+            generator.initialize(256);
+            KeyPair keys = generator.generateKeyPair();
+            byte[] alg = der(0x30, new byte[]{6, 8, 0x2a, (byte) 0x86, 0x48, (byte) 0xce, 0x3d, 4, 3, 2});
+            byte[] name = der(0x30, der(0x31, der(0x30, new byte[]{6, 3, 0x55, 4, 3},
+                    der(0x0c, cn.getBytes(StandardCharsets.UTF_8)))));
+            byte[] validity = der(0x30, der(0x17, "250101000000Z".getBytes(StandardCharsets.US_ASCII)),
+                    der(0x17, "450101000000Z".getBytes(StandardCharsets.US_ASCII)));
+            byte[] basicConstraintsCa = der(0x30,
+                    new byte[]{6, 3, 0x55, 0x1d, 0x13, 1, 1, (byte) 0xff, 4, 5, 0x30, 3, 1, 1, (byte) 0xff});
+            byte[] tbs = der(0x30, new byte[]{(byte) 0xa0, 3, 2, 1, 2, 2, 1, 1}, alg, name, validity, name,
+                    keys.getPublic().getEncoded(), der(0xa3, der(0x30, basicConstraintsCa)));
+            Signature signature = Signature.getInstance("SHA256withECDSA");
+            signature.initSign(keys.getPrivate());
+            signature.update(tbs);
+            byte[] bits = der(3, new byte[]{0}, signature.sign());
+            return "-----BEGIN CERTIFICATE-----\n" + Base64.getMimeEncoder(64, new byte[]{'\n'})
+                    .encodeToString(der(0x30, tbs, alg, bits)) + "\n-----END CERTIFICATE-----\n";
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A DER element: tag, length (up to 65535), the parts one after another. */
+    private static byte[] der(int tag, byte[]... parts) {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            body.writeBytes(part);
+        }
+        int n = body.size();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(tag);
+        if (n > 255) {
+            out.write(0x82);
+            out.write(n >> 8);
+        } else if (n > 127) {
+            out.write(0x81);
+        }
+        out.write(n);
+        out.writeBytes(body.toByteArray());
+        return out.toByteArray();
     }
 
     static boolean isCertificatePem(String pem) {

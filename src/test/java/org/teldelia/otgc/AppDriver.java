@@ -7,9 +7,13 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupMenu;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,6 +23,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * Runs the app as a person would under Robolectric: from the manifest's launcher activity, through
@@ -64,6 +69,30 @@ public final class AppDriver {
         ((TextView) login.findViewById(R.id.edit_text_password)).setText("password");
         login.findViewById(R.id.button_login).performClick();
         return follow(login);
+    }
+
+    /**
+     * On the device list, scans (for one second), clicks the row showing the device's uuid or name,
+     * then the item of its popup menu; returns the screen that opens.
+     */
+    public static Activity fromDeviceMenu(Activity list, String device, int item) {
+        PreferenceManager.getDefaultSharedPreferences(list).edit().putString("discovery_timeout", "1").commit();
+        list.findViewById(R.id.floating_button_device_scan).performClick();
+        RecyclerView rows = list.findViewById(R.id.recycler_ocf_devices);
+        waitFor(() -> list.findViewById(R.id.progress_bar).getVisibility() == View.GONE && row(rows, device) != null);
+        row(rows, device).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
+        return follow(list);
+    }
+
+    private static View row(RecyclerView rows, String device) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (texts(rows.getChildAt(i)).contains(device)) {
+                return rows.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /**

@@ -26,6 +26,8 @@ public class LoginFlowTest {
     private static Activity logIn(Activity login, String username, String password) {
         ((EditText) login.findViewById(R.id.edit_text_username)).setText(username);
         ((EditText) login.findViewById(R.id.edit_text_password)).setText(password);
+        assertEquals(!password.isEmpty(), login.findViewById(R.id.button_login).isEnabled());
+        login.findViewById(R.id.button_login).setEnabled(true);
         login.findViewById(R.id.button_login).performClick();
         return AppDriver.follow(login);
     }
@@ -54,8 +56,6 @@ public class LoginFlowTest {
         LoginActivity login = (LoginActivity) AppDriver.start();
         ((EditText) login.findViewById(R.id.edit_text_username)).setText("alice");
 
-        assertFalse(login.findViewById(R.id.button_login).isEnabled());
-        login.findViewById(R.id.button_login).setEnabled(true);
         assertEquals(login, logIn(login, "alice", ""));
         assertNotNull(((TextInputLayout) login.findViewById(R.id.text_input_layout_password)).getError());
         assertTrue(AppDriver.start() instanceof LoginActivity);

@@ -52,6 +52,7 @@ public class GenericClientViewModel extends ViewModel {
 
     private final CompositeDisposable disposables = new CompositeDisposable();
 
+    private final MutableLiveData<String> deviceName = new MutableLiveData<>();
     private final MutableLiveData<OcDeviceInfo> deviceInfo = new MutableLiveData<>();
     private final MutableLiveData<OcPlatformInfo> platformInfo = new MutableLiveData<>();
     private final MutableLiveData<List<SerializableResource>> resources = new MutableLiveData<>();
@@ -82,6 +83,11 @@ public class GenericClientViewModel extends ViewModel {
         this.cloudDiscoverResourcesUseCase = cloudDiscoverResourcesUseCase;
     }
 
+    /** The name the device gives itself (not for a CLOUD device). */
+    public LiveData<String> getDeviceName() {
+        return deviceName;
+    }
+
     public LiveData<OcDeviceInfo> getDeviceInfo() {
         return deviceInfo;
     }
@@ -105,6 +111,12 @@ public class GenericClientViewModel extends ViewModel {
 
     public void load(Device device) {
         boolean cloud = device.getType() == DeviceType.CLOUD;
+        if (!cloud) {
+            disposables.add(getDeviceNameUseCase.execute(device)
+                    .subscribeOn(schedulersFacade.io())
+                    .observeOn(schedulersFacade.ui())
+                    .subscribe(deviceName::setValue, this::fail));
+        }
         disposables.add((cloud ? cloudRetrieveDeviceInfoUseCase.execute(device) : getDeviceInfoUseCase.execute(device))
                 .subscribeOn(schedulersFacade.io())
                 .observeOn(schedulersFacade.ui())

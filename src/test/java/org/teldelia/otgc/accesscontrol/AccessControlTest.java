@@ -40,9 +40,8 @@ import org.teldelia.otgc.AppDriver;
 import org.teldelia.otgc.R;
 import org.teldelia.otgc.data.persistence.dao.DeviceDao;
 import org.teldelia.otgc.data.persistence.database.OtgcDb;
+import org.teldelia.otgc.data.persistence.entity.DeviceEntity;
 import org.teldelia.otgc.domain.model.devicelist.DeviceType;
-import org.teldelia.otgc.view.accesscontrol.AccessControlActivity;
-import org.teldelia.otgc.view.accesscontrol.AceActivity;
 
 /** A device's ACL: list, delete, add (AceActivity), and the type of a device whose ACL is refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,15 +64,16 @@ public class AccessControlTest {
              {"uuid": "%4$s", "name": "Fan", "types": ["oic.d.fan"], "owned": true, "owner": "%2$s"}]}
             """.formatted(OBT, LAMP, BARE, FAN);
 
+    private Activity list;
+
     @Before
     public void startOnTheDeviceList() {
         AppDriver.useDevices(DEVICES);
-        AppDriver.deviceList();
+        list = AppDriver.deviceList();
     }
 
-    private static Intent forDevice(Class<?> screen, String uuid) {
-        return new Intent(RuntimeEnvironment.getApplication(), screen)
-                .putExtra("uuid", uuid).putExtra("name", "Lamp").putExtra("type", "OWNED_BY_SELF");
+    private Activity forDevice(String uuid) {
+        return AppDriver.fromDeviceMenu(list, uuid, R.id.menu_item_access_control);
     }
 
     private static RecyclerView listOf(Activity acl, int rows) {
@@ -98,8 +98,10 @@ public class AccessControlTest {
         return null;
     }
 
-    private static Activity editor(String uuid) {
-        Activity ace = AppDriver.launch(forDevice(AceActivity.class, uuid));
+    private Activity editor(String uuid) {
+        Activity acl = forDevice(uuid);
+        click(acl, R.id.floating_button_acl_scan);
+        Activity ace = AppDriver.follow(acl);
         ListView resources = ace.findViewById(R.id.list_resources);
         AppDriver.waitFor(() -> resources.getAdapter() != null && resources.getAdapter().getCount() == 2);
         return ace;
@@ -119,7 +121,7 @@ public class AccessControlTest {
 
     @Test
     public void theListShowsEachEntryWithSubjectPermissionsAndResources() {
-        Activity acl = AppDriver.launch(forDevice(AccessControlActivity.class, LAMP));
+        Activity acl = forDevice(LAMP);
 
         List<String> texts = AppDriver.texts(listOf(acl, 3));
         assertEquals(List.of("1: anon-clear", "Permissions: -R---", "/oic/res, /oic/d",
@@ -129,7 +131,7 @@ public class AccessControlTest {
 
     @Test
     public void anEmptyAclShowsTheEmptyView() {
-        Activity acl = AppDriver.launch(forDevice(AccessControlActivity.class, BARE));
+        Activity acl = forDevice(BARE);
 
         AppDriver.waitFor(() -> acl.findViewById(R.id.text_acl_empty).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, acl.findViewById(R.id.recycler_ocf_acls).getVisibility());
@@ -137,17 +139,18 @@ public class AccessControlTest {
 
     @Test
     public void aDeviceWhoseAclIsRefusedIsKeptAsOwnedByAnother() {
-        AppDriver.launch(forDevice(AccessControlActivity.class, FAN));
         DeviceDao dao = Room.databaseBuilder(RuntimeEnvironment.getApplication(), OtgcDb.class, "otgc.db")
                 .allowMainThreadQueries().build().deviceDao();
+        dao.insert(new DeviceEntity(FAN, "Fan", DeviceType.OWNED_BY_SELF.name(), 0));
+        forDevice(FAN);
 
-        AppDriver.waitFor(() -> dao.getById(FAN) != null);
+        AppDriver.waitFor(() -> !DeviceType.OWNED_BY_SELF.name().equals(dao.getById(FAN).getType()));
         assertEquals(DeviceType.OWNED_BY_OTHER.name(), dao.getById(FAN).getType());
     }
 
     @Test
     public void deletingAnEntryRemovesItOnTheDeviceAndFromTheList() throws Exception {
-        Activity acl = AppDriver.launch(forDevice(AccessControlActivity.class, LAMP));
+        Activity acl = forDevice(LAMP);
 
         listOf(acl, 3).getChildAt(0).performLongClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -158,7 +161,7 @@ public class AccessControlTest {
 
     @Test
     public void theAddButtonOpensTheEditorAndTheSavedEntryIsListed() {
-        Activity acl = AppDriver.launch(forDevice(AccessControlActivity.class, BARE));
+        Activity acl = forDevice(BARE);
         click(acl, R.id.floating_button_acl_scan);
         Intent next = shadowOf(acl).getNextStartedActivity();
         Activity ace = AppDriver.launch(next);

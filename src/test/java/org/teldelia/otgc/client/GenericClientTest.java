@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.GridLayout;
@@ -24,7 +23,6 @@ import org.iotivity.StandInNetwork;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.teldelia.otgc.AppDriver;
 import org.teldelia.otgc.R;
 import org.teldelia.otgc.domain.model.client.FormProperty;
@@ -56,9 +54,7 @@ public class GenericClientTest {
 
     private void openTheLamp() {
         AppDriver.useDevices(DEVICES);
-        AppDriver.deviceList();
-        client = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), GenericClientActivity.class)
-                .putExtra("uuid", LAMP).putExtra("name", "Lamp").putExtra("type", "OWNED_BY_SELF"));
+        client = AppDriver.fromDeviceMenu(AppDriver.deviceList(), LAMP, R.id.menu_item_generic_client);
         AppDriver.waitFor(() -> resources().size() == 2);
     }
 
@@ -105,7 +101,9 @@ public class GenericClientTest {
     @Test
     public void theScreenNamesTheDeviceShowsItsInfoAndItsResourcesSortedByUri() {
         openTheLamp();
+        assertTrue(client instanceof GenericClientActivity);
         assertEquals("Lamp", client.getTitle().toString());
+        assertEquals("Lamp", ((AppCompatActivity) client).getSupportActionBar().getTitle().toString());
         assertEquals("/a/info", ((TextView) resources().get(0).findViewById(R.id.device_resource_name)).getText());
         assertEquals("/a/light", ((TextView) resources().get(1).findViewById(R.id.device_resource_name)).getText());
         ((DrawerLayout) client.findViewById(R.id.navigation_drawer)).openDrawer(Gravity.END, false);

@@ -34,10 +34,11 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 import org.teldelia.otgc.AppDriver;
 import org.teldelia.otgc.R;
+import org.teldelia.otgc.data.repository.AmsRepository;
 import org.teldelia.otgc.data.repository.AndroidPreferencesRepository;
 import org.teldelia.otgc.data.repository.CloudRepository;
+import org.teldelia.otgc.domain.model.resource.secure.acl.OcAce;
 import org.teldelia.otgc.view.client.GenericClientActivity;
-import org.teldelia.otgc.view.cloud.CloudActivity;
 
 /** The OCF cloud: the account from the menu, a device's cloud configuration, devices through the cloud. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,9 +116,7 @@ public class CloudTest {
     @Test
     public void theCloudScreenShowsAndProvisionsADevicesConfiguration() {
         devices(3600, "", "");
-        AppDriver.deviceList();
-        Activity cloud = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), CloudActivity.class)
-                .putExtra("uuid", LAMP).putExtra("name", "Lamp").putExtra("type", "OWNED_BY_SELF"));
+        Activity cloud = AppDriver.fromDeviceMenu(AppDriver.deviceList(), LAMP, R.id.menu_item_cloud);
         TextView status = cloud.findViewById(R.id.cloud_label_status);
         AppDriver.waitFor(() -> "Status: uninitialized".equals(status.getText().toString()));
 
@@ -141,6 +140,9 @@ public class CloudTest {
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         assertEquals("Registered with the cloud", toastAfter(() -> shadowOf(popup).getOnMenuItemClickListener()
                 .onMenuItemClick(popup.getMenu().findItem(R.id.menu_item_register_cloud))));
+        OcAce ace = new AmsRepository().getAcl(LAMP).blockingGet().getAceList().get(0);
+        assertEquals(SID, ace.getSubjectUuid());
+        assertEquals(List.of("*"), ace.getResources());
 
         PreferenceManager.getDefaultSharedPreferences(list).edit().putString("discovery_scope", "link-local").commit();
         scan();

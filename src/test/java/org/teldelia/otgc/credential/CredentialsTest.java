@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -24,7 +23,6 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.teldelia.otgc.AppDriver;
@@ -37,8 +35,6 @@ import org.teldelia.otgc.domain.model.resource.secure.cred.OcCredentials;
 import org.teldelia.otgc.domain.usecase.link.LinkRolesForClientUseCase;
 import org.teldelia.otgc.domain.usecase.link.RetrieveLinkedDevicesUseCase;
 import org.teldelia.otgc.view.credential.CredActivity;
-import org.teldelia.otgc.view.credential.CredentialsActivity;
-import org.teldelia.otgc.view.link.LinkedRolesActivity;
 
 /** Credentials, the cred editor and linked roles of an owned device, through the real component. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +44,7 @@ public class CredentialsTest {
     private static final String LAMP = "0a1b2c3d-0000-4000-8000-000000000002";
     private static final String PEER = "0a1b2c3d-0000-4000-8000-000000000003";
 
-    private static Activity open(Class<? extends Activity> screen) {
+    private static Activity open(int item) {
         AppDriver.useDevices("{\"obt\": {\"uuid\": \"" + OBT + "\"}, \"devices\": [{\"uuid\": \"" + LAMP
                 + "\", \"name\": \"Lamp\", \"owned\": true, \"owner\": \"" + OBT + "\", \"creds\": ["
                 + "{\"credid\": 1, \"credtype\": 1, \"subjectuuid\": \"" + PEER + "\"},"
@@ -56,9 +52,7 @@ public class CredentialsTest {
                 + "\"oic.sec.cred.rolecert\", \"roleid\": {\"role\": \"oic.role.admin\", \"authority\": \"Acme\"}}],"
                 + "\"acl\": [{\"aceid\": 1, \"subject\": {\"role\": \"oic.role.viewer\", \"authority\": \"Acme\"},"
                 + "\"permission\": 2, \"resources\": [{\"wc\": \"*\"}]}]}]}");
-        AppDriver.deviceList();
-        return AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), screen)
-                .putExtra("uuid", LAMP).putExtra("name", "Lamp").putExtra("type", DeviceType.OWNED_BY_SELF.name()));
+        return AppDriver.fromDeviceMenu(AppDriver.deviceList(), LAMP, item);
     }
 
     private static boolean shows(Activity activity, String text) {
@@ -99,7 +93,7 @@ public class CredentialsTest {
 
     @Test
     public void credentialsShowIdTypeAndSubjectAndADeletedOneIsGone() {
-        Activity credentials = open(CredentialsActivity.class);
+        Activity credentials = open(R.id.menu_item_credentials);
         AppDriver.waitFor(() -> shows(credentials, "Subject: " + PEER));
         assertTrue(shows(credentials, "Credential 1"));
         assertTrue(shows(credentials, "Type: Symmetric pair-wise key"));
@@ -115,7 +109,7 @@ public class CredentialsTest {
 
     @Test
     public void credEditorProvisionsRoleAndIdentityCertificatesAndRefusesAnEmptyRoleId() {
-        Activity credentials = open(CredentialsActivity.class);
+        Activity credentials = open(R.id.menu_item_credentials);
         AppDriver.waitFor(() -> shows(credentials, "Subject: " + LAMP));
         long certificates = count(credentials, "Subject: " + LAMP);
 
@@ -136,7 +130,7 @@ public class CredentialsTest {
 
     @Test
     public void linkedRolesShowClientAndServerRolesAndLinkAndUnlink() {
-        Activity roles = open(LinkedRolesActivity.class);
+        Activity roles = open(R.id.menu_item_linked_roles);
         AppDriver.waitFor(() -> shows(roles, "oic.role.admin (Acme)") && shows(roles, "oic.role.viewer (Acme)"));
         assertTrue(shows(roles, "As client") && shows(roles, "As server"));
 

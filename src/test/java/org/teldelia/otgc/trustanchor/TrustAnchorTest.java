@@ -130,8 +130,20 @@ public class TrustAnchorTest {
                 + "\"publicdata\": \"" + ROOT.replace("\r", "").replace("\n", "\\n") + "\"}");
     }
 
-    private static Activity open(Class<? extends Activity> type) {
-        return AppDriver.follow(AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), type)));
+    private Activity list;
+
+    /** The trust anchors from the device list's menu, or the certificate screen their add button opens. */
+    private Activity open(Class<? extends Activity> type) {
+        if (list == null) {
+            list = AppDriver.deviceList();
+        }
+        shadowOf(list).clickMenuItem(R.id.menu_item_trust_anchors);
+        Activity anchors = AppDriver.follow(list);
+        if (type == CertificateActivity.class) {
+            anchors.findViewById(R.id.floating_button_trustanchor_add).performClick();
+            return AppDriver.follow(anchors);
+        }
+        return anchors;
     }
 
     private static String texts(Activity activity) {
@@ -147,7 +159,7 @@ public class TrustAnchorTest {
         AppDriver.idle();
     }
 
-    private static Activity certificate(int radio, Uri cert, Uri key) {
+    private Activity certificate(int radio, Uri cert, Uri key) {
         ShadowToast.reset();
         Activity activity = open(CertificateActivity.class);
         activity.findViewById(radio).performClick();
@@ -176,9 +188,7 @@ public class TrustAnchorTest {
     @Test
     public void listShowsCredidSubjectAndValidityFromTheDeviceListMenu() {
         useOwnRoot(7);
-        Activity list = AppDriver.deviceList();
-        shadowOf(list).clickMenuItem(R.id.menu_item_trust_anchors);
-        Activity anchors = AppDriver.follow(list);
+        Activity anchors = open(TrustAnchorActivity.class);
 
         assertTrue(anchors instanceof TrustAnchorActivity);
         AppDriver.waitFor(() -> texts(anchors).contains("CN=Test Root"));
@@ -191,9 +201,7 @@ public class TrustAnchorTest {
     @Test
     public void rootCertificateFromAPickedFileIsAddedToTheList() throws Exception {
         useOwnCreds("");
-        Activity anchors = open(TrustAnchorActivity.class);
-        anchors.findViewById(R.id.floating_button_trustanchor_add).performClick();
-        Activity add = AppDriver.follow(anchors);
+        Activity add = open(CertificateActivity.class);
         assertTrue(add instanceof CertificateActivity);
 
         pick(add, R.id.button_select_certificate, file("root.pem", ROOT));
@@ -245,6 +253,8 @@ public class TrustAnchorTest {
         assertRefused(certificate(R.id.radio_root_certificate, file("notes.txt", "hello"), null), "Not a certificate");
         assertRefused(certificate(R.id.radio_end_entity_certificate, file("leaf.pem", LEAF), null),
                 "Select a key file first");
+        assertRefused(certificate(R.id.radio_end_entity_certificate, file("leaf.pem", LEAF), file("leaf.key", LEAF)),
+                "Not a private key");
     }
 
     @Test

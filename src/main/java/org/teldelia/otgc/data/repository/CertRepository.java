@@ -1,9 +1,17 @@
 package org.teldelia.otgc.data.repository;
 
+import android.util.Base64;
+
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.PrivateKey;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
+import java.security.spec.InvalidKeySpecException;
+import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -14,6 +22,7 @@ import javax.inject.Singleton;
  */
 @Singleton
 public class CertRepository {
+    private static final String KEY_BEGIN = "-----BEGIN PRIVATE KEY-----";
 
     @Inject
     public CertRepository() {
@@ -26,6 +35,22 @@ public class CertRepository {
         } catch (CertificateException e) {
             throw new CertificateException("Not a certificate", e);
         }
+    }
+
+    /** A PKCS#8 PEM private key ("-----BEGIN PRIVATE KEY-----"), EC or RSA. */
+    public PrivateKey getPrivateKey(byte[] pem) throws InvalidKeySpecException {
+        String text = new String(pem, StandardCharsets.US_ASCII);
+        int begin = text.indexOf(KEY_BEGIN);
+        int end = text.indexOf("-----END PRIVATE KEY-----");
+        for (String algorithm : new String[]{"EC", "RSA"}) {
+            try {
+                return KeyFactory.getInstance(algorithm).generatePrivate(new PKCS8EncodedKeySpec(
+                        Base64.decode(text.substring(begin + KEY_BEGIN.length(), end), Base64.DEFAULT)));
+            } catch (GeneralSecurityException | RuntimeException e) {
+                // not a key of this algorithm, or no PEM key at all
+            }
+        }
+        throw new InvalidKeySpecException("Not a private key");
     }
 
     public boolean isCa(X509Certificate certificate) {

@@ -1,6 +1,7 @@
 package org.teldelia.otgc.data.repository;
 
 import io.reactivex.Completable;
+import io.reactivex.Observable;
 import io.reactivex.Single;
 
 import java.nio.charset.StandardCharsets;
@@ -15,6 +16,7 @@ import javax.inject.Singleton;
 
 import org.iotivity.OCCred;
 import org.iotivity.OCCredType;
+import org.iotivity.OCCredUsage;
 import org.iotivity.OCCredUtil;
 import org.iotivity.OCObt;
 import org.iotivity.OCObtStatusHandler;
@@ -76,6 +78,7 @@ public class CmsRepository {
             if (certRepository.isCa(certRepository.getCertificate(certPem))) {
                 throw new CertificateException("Not an end-entity certificate");
             }
+            certRepository.getPrivateKey(keyPem);
             stored(OCPki.addMfgCert(0, certPem, keyPem));
         });
     }
@@ -131,6 +134,21 @@ public class CmsRepository {
         return obtStatus("Provisioning a role certificate to " + deviceId,
                 handler -> OCObt.provisionRoleCertificate(OCObt.addRoleId(null, roleId, roleAuthority),
                         OCUuidUtil.stringToUuid(deviceId), handler));
+    }
+
+    /** Gives the device the app's own trust anchors (TRUSTCA) with that subject, e.g. a cloud's uuid. */
+    public Completable provisionTrustAnchors(String deviceId, String subject) {
+        return Observable.defer(() -> {
+            List<String> pems = new ArrayList<>();
+            for (OCCred cred = OCObt.retrieveOwnCreds().getCredsListHead(); cred != null; cred = cred.getNext()) {
+                if (cred.getCredusage() == OCCredUsage.OC_CREDUSAGE_TRUSTCA) {
+                    pems.add(cred.getPublicdata().getData());
+                }
+            }
+            return Observable.fromIterable(pems);
+        }).concatMapCompletable(pem -> obtStatus("Provisioning a trust anchor to " + deviceId,
+                handler -> OCObt.provisionTrustAnchor(pem, pem.length(), subject, OCUuidUtil.stringToUuid(deviceId),
+                        handler)));
     }
 
     /** Each device gets a PSK credential with the other as subject. */

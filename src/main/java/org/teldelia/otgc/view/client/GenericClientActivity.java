@@ -60,6 +60,7 @@ public class GenericClientActivity extends AppCompatActivity implements HasSuppo
         mRecyclerView.setAdapter(mInfoAdapter);
 
         mViewModel = new ViewModelProvider(this, mViewModelFactory).get(GenericClientViewModel.class);
+        mViewModel.getDeviceName().observe(this, this::setTitle);
         mViewModel.getDeviceInfo().observe(this, info -> showInfo());
         mViewModel.getPlatformInfo().observe(this, info -> showInfo());
         mViewModel.getResources().observe(this, this::showResources);

@@ -3,6 +3,7 @@ package org.teldelia.otgc.domain.usecase.cloud;
 import io.reactivex.Completable;
 
 import java.io.IOException;
+import java.util.Collections;
 
 import javax.inject.Inject;
 
@@ -12,6 +13,8 @@ import org.teldelia.otgc.data.repository.CloudRepository;
 import org.teldelia.otgc.data.repository.CmsRepository;
 import org.teldelia.otgc.data.repository.IotivityRepository;
 import org.teldelia.otgc.domain.model.devicelist.Device;
+import org.teldelia.otgc.domain.model.resource.secure.acl.OcAce;
+import org.teldelia.otgc.domain.model.resource.secure.acl.OcAceSubjectType;
 
 public class RegisterDeviceCloudUseCase {
     private final IotivityRepository iotivityRepository;
@@ -27,13 +30,28 @@ public class RegisterDeviceCloudUseCase {
         this.cmsRepository = cmsRepository;
     }
 
-    /** Gives the device the account's cloud configuration; fails unless the device then reports itself registered. */
+    /**
+     * Gives the device the app's trust anchors for the cloud, an access entry for the cloud (its uuid, every
+     * permission on all resources), then the account's cloud configuration; fails unless the device then
+     * reports itself registered.
+     */
     public Completable execute(Device device) {
         return cloudRepository.retrieveAccount()
-                .flatMapCompletable(account -> cloudRepository.provisionCloudConfiguration(device,
-                        account.getAuth_provider(), account.getCi_server(), account.getAccess_token(), account.getSid()))
+                .flatMapCompletable(account -> cmsRepository.provisionTrustAnchors(device.getDeviceId(), account.getSid())
+                        .andThen(amsRepository.provisionAce(device.getDeviceId(), cloudAce(account.getSid())))
+                        .andThen(cloudRepository.provisionCloudConfiguration(device, account.getAuth_provider(),
+                                account.getCi_server(), account.getAccess_token(), account.getSid())))
                 .andThen(cloudRepository.retrieveCloudConfiguration(device))
                 .flatMapCompletable(conf -> "registered".equals(OCRep.getString(conf, "cps")) ? Completable.complete()
                         : Completable.error(new IOException("Cloud registration of the device: " + OCRep.getString(conf, "cps"))));
+    }
+
+    private static OcAce cloudAce(String cloudUuid) {
+        OcAce ace = new OcAce();
+        ace.setSubjectType(OcAceSubjectType.UUID);
+        ace.setSubjectUuid(cloudUuid);
+        ace.setPermission(OcAce.CREATE | OcAce.RETRIEVE | OcAce.UPDATE | OcAce.DELETE | OcAce.NOTIFY);
+        ace.setResources(Collections.singletonList(OcAce.WC_ALL));
+        return ace;
     }
 }

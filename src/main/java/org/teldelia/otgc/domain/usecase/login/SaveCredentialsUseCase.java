@@ -14,14 +14,7 @@ public class SaveCredentialsUseCase {
         this.userRepository = userRepository;
     }
 
-    /**
-     * Fails with IllegalArgumentException, saving nothing, when the username or the password is
-     * empty.
-     */
     public Completable execute(String username, String password) {
-        if (username.isEmpty() || password.isEmpty()) {
-            return Completable.error(new IllegalArgumentException("Username and password must not be empty"));
-        }
         return userRepository.saveCredentials(username, password);
     }
 }
