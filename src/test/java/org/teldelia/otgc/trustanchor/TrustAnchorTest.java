@@ -227,7 +227,7 @@ public class TrustAnchorTest {
         assertTrue(texts(intermediate).contains("CN=Test Device"));
         AppDriver.waitFor(intermediate::isFinishing);
 
-        OCCred cred = OCObt.retrieveOwnCreds().getCredsListHead();
+        OCCred cred = OCObt.retrieveOwnCreds().getCredsListHead().getNext(); // after the OBT's root CA
         assertEquals(LEAF + INTERMEDIATE, cred.getPublicdata().getData());
         assertEquals(KEY, cred.getPrivatedata().getData());
     }
@@ -270,6 +270,6 @@ public class TrustAnchorTest {
         assertRefused(certificate(R.id.radio_intermediate_certificate, leaf, null), "Not an intermediate certificate");
         assertRefused(certificate(R.id.radio_end_entity_certificate, root, key), "Not an end-entity certificate");
         assertRefused(certificate(R.id.radio_end_entity_certificate, intermediate, key), "Not an end-entity certificate");
-        assertNull(OCObt.retrieveOwnCreds().getCredsListHead());
+        assertNull(OCObt.retrieveOwnCreds().getCredsListHead().getNext());
     }
 }
