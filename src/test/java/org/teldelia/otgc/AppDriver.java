@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -32,6 +33,8 @@ import org.robolectric.shadows.ShadowPopupMenu;
  */
 public final class AppDriver {
     private static final long QUIET_MS = 1500;
+    private static final java.util.Map<Activity, ActivityController<? extends Activity>> CONTROLLERS =
+            new java.util.WeakHashMap<>();
 
     private AppDriver() {
     }
@@ -110,6 +113,11 @@ public final class AppDriver {
         }
     }
 
+    /** The controller of an activity that launch built, to take it through the rest of its life. */
+    public static ActivityController<? extends Activity> controller(Activity activity) {
+        return CONTROLLERS.get(activity);
+    }
+
     /** Builds, creates, starts and resumes the activity that an intent names. */
     public static Activity launch(Intent intent) {
         clicksEnabled();
@@ -117,7 +125,9 @@ public final class AppDriver {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            CONTROLLERS.put(controller.get(), controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -30,10 +30,8 @@ import org.iotivity.OCObt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.teldelia.otgc.AppDriver;
@@ -92,11 +90,11 @@ public class DiscoveryTest {
 
     @Test
     public void enteringStartsTheStackShowingTheModeAndLeavingClosesIt() {
-        ActivityController<DeviceListActivity> list = Robolectric.buildActivity(DeviceListActivity.class).setup();
+        DeviceListActivity list = (DeviceListActivity) AppDriver.deviceList();
 
         AppDriver.waitFor(() -> OCObt.discoverOwnedDevices((uuid, eps) -> { }) == 0);
-        AppDriver.waitFor(() -> "OBT mode".equals(String.valueOf(list.get().getSupportActionBar().getSubtitle())));
-        list.pause().stop().destroy();
+        AppDriver.waitFor(() -> "OBT mode".equals(String.valueOf(list.getSupportActionBar().getSubtitle())));
+        AppDriver.controller(list).pause().stop().destroy();
         AppDriver.waitFor(() -> OCObt.discoverOwnedDevices((uuid, eps) -> { }) < 0);
     }
 

@@ -106,7 +106,9 @@ public class WlanScanTest {
     @Test
     public void aSecuredNetworkAsksThePasswordAnOpenOneConnectsWithoutAndTheStateShows() {
         scanFinds(result("Home", "[WPA2-PSK-CCMP][ESS]", -50), result("Cafe", "[ESS]", -40));
-        Activity wlan = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), WlanScanActivity.class));
+        Activity deviceList = AppDriver.deviceList();
+        shadowOf(deviceList).clickMenuItem(R.id.menu_item_wlan_scan);
+        Activity wlan = AppDriver.follow(deviceList);
         wlan.findViewById(R.id.floating_button_wlan_scan).performClick();
         ListView list = wlan.findViewById(R.id.list_wlan);
         AppDriver.waitFor(() -> list.getCount() == 2);
