@@ -12,15 +12,12 @@ import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.PopupMenu;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.ArrayList;
@@ -34,8 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.teldelia.otgc.AppDriver;
 import org.teldelia.otgc.R;
@@ -132,39 +129,51 @@ public class WlanScanTest {
         assertTrue(lastEnabled().allowedKeyManagement.get(WifiConfiguration.KeyMgmt.NONE));
     }
 
-    @Test
-    public void easySetupSendsTheNetworkChosenInTheDialogToTheDevicesWifiConfResource() {
-        String lamp = "11111111-1c3d-4f5e-8a9b-7c6d5e4f3a21";
-        String conf = "/example/WiFiConfResURI";
-        AppDriver.useDevices("{\"devices\": [{\"uuid\": \"" + lamp + "\", \"name\": \"Lamp\", \"resources\": [{\"href\": \""
-                + conf + "\", \"rt\": [\"oic.r.wificonf\"], \"if\": [\"oic.if.rw\"], \"values\": {\"tnn\": \"\", "
-                + "\"cd\": \"\", \"wat\": \"None\", \"wet\": \"None\"}}]}]}");
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("discovery_timeout", "1").commit();
-        scanFinds(result("Home", "[WPA2-PSK-CCMP][ESS]", -50), result("Cafe", "[ESS]", -40));
-        Activity list = AppDriver.deviceList();
-        list.findViewById(R.id.floating_button_device_scan).performClick();
-        RecyclerView rows = list.findViewById(R.id.recycler_ocf_devices);
-        AppDriver.waitFor(() -> rows.getChildCount() == 1);
+    private static String deviceWithWifiConf(String uuid, String name, String conf) {
+        return "{\"uuid\": \"" + uuid + "\", \"name\": \"" + name + "\", \"resources\": [{\"href\": \"" + conf
+                + "\", \"rt\": [\"oic.r.wificonf\"], \"if\": [\"oic.if.rw\"], \"values\": {\"tnn\": \"\", "
+                + "\"cd\": \"\", \"wat\": \"None\", \"wet\": \"None\"}}]}";
+    }
 
-        rows.getChildAt(0).performClick();
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(
-                popup.getMenu().findItem(R.id.menu_item_wifi_easy_setup));
+    /** Easy setup of the named device from its row menu, with the dialog's network at index network. */
+    private static void easySetup(Activity list, String name, int network, String password) {
+        AppDriver.fromDeviceMenu(list, name, R.id.menu_item_wifi_easy_setup);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         Spinner networks = dialog.findViewById(R.id.spinner_wifi);
         AppDriver.waitFor(() -> networks.getCount() == 2);
-        networks.setSelection(1);
-        ((EditText) dialog.findViewById(R.id.edit_text_wifi_password)).setText("secret");
+        networks.setSelection(network);
+        ((EditText) dialog.findViewById(R.id.edit_text_wifi_password)).setText(password);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
 
+    /** Waits until the device's resource at conf holds tnn, cd, wat and wet as the given text. */
+    private static void waitForWifiConf(Activity list, String uuid, String conf, String values) {
         IotivityRepository stack = new IotivityRepository(list, null, new AndroidPreferencesRepository(list));
-        Device device = new Device(lamp, null, null, new ArrayList<>(), 0);
+        Device device = new Device(uuid, null, null, new ArrayList<>(), 0);
         AppDriver.waitFor(() -> {
             OCRepresentation rep = stack.getSecureEndpoint(device).flatMap(ep -> stack.get(ep, conf)).blockingGet();
             return (OCRep.getString(rep, "tnn") + OCRep.getString(rep, "cd") + OCRep.getString(rep, "wat")
-                    + OCRep.getString(rep, "wet")).equals("HomesecretWPA2-PSKAES");
+                    + OCRep.getString(rep, "wet")).equals(values);
         });
+    }
+
+    @Test
+    public void easySetupSendsTheNetworkChosenInTheDialogToEachDevicesWifiConfResource() {
+        String lamp = "11111111-1c3d-4f5e-8a9b-7c6d5e4f3a21";
+        String heater = "22222222-5b1e-4a6f-9d8c-1e2f3a4b5c62";
+        String fan = "33333333-6a7b-4c3d-9e8f-0a1b2c3d4e93";
+        AppDriver.useDevices("{\"devices\": [" + deviceWithWifiConf(lamp, "Lamp", "/es/wificonf") + ", "
+                + deviceWithWifiConf(heater, "Heater", "/wifi/conf") + ", {\"uuid\": \"" + fan + "\", \"name\": \"Fan\"}]}");
+        scanFinds(result("Home", "[WPA2-PSK-CCMP][ESS]", -50), result("Cafe", "[ESS]", -40));
+        Activity list = AppDriver.deviceList();
+
+        easySetup(list, "Lamp", 1, "secret");
+        waitForWifiConf(list, lamp, "/es/wificonf", "HomesecretWPA2-PSKAES");
+        easySetup(list, "Heater", 0, "");
+        waitForWifiConf(list, heater, "/wifi/conf", "CafeNoneNone");
+
+        easySetup(list, "Fan", 0, "");
+        AppDriver.waitFor(() -> "The Wi-Fi easy setup failed".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test

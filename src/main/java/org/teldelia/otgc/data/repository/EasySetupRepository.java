@@ -21,7 +21,6 @@ import org.teldelia.otgc.domain.model.WifiNetwork;
 @Singleton
 public class EasySetupRepository {
   private static transient boolean[] $jacocoData;
-  private static final String WIFI_CONF_URI = "/example/WiFiConfResURI";
   private Context mContext;
 
   /**
@@ -37,9 +36,9 @@ public class EasySetupRepository {
 
   /**
    * POSTs the network's SSID (tnn), password (cd), auth type (wat) and enc type (wet) to the
-   * Wi-Fi easy-setup resource of the device at endpoint.
+   * Wi-Fi configuration resource at uri of the device at endpoint.
    */
-  public Completable configureWiFi(String endpoint, WifiNetwork network, String password) {
+  public Completable configureWiFi(String endpoint, String uri, WifiNetwork network, String password) {
     String security = network.getSecurity();
     boolean wep64 = password.length() == 5 || password.length() == 10;
     String authType = security.equals("WPA2") ? "WPA2-PSK" : security.equals("WPA") ? "WPA-PSK"
@@ -49,7 +48,7 @@ public class EasySetupRepository {
     return Completable.create(emitter -> {
       boolean sent;
       synchronized (OCMain.class) {
-        sent = OCMain.initPost(WIFI_CONF_URI, OCEndpointUtil.stringToEndpoint(endpoint), null, response -> {
+        sent = OCMain.initPost(uri, OCEndpointUtil.stringToEndpoint(endpoint), null, response -> {
           if (response.getCode() == OCStatus.OC_STATUS_CHANGED) {
             emitter.onComplete();
           } else {

@@ -19,9 +19,14 @@ public class WiFiEasySetupUseCase {
         this.easySetupRepository = easySetupRepository;
     }
 
-    /** Sends the network's settings and password to the device's Wi-Fi easy-setup resource. */
+    /** Sends the network's settings and password to the device's resource of type oic.r.wificonf. */
     public Completable execute(Device device, WifiNetwork network, String password) {
         return iotivityRepository.getSecureEndpoint(device)
-                .flatMapCompletable(endpoint -> easySetupRepository.configureWiFi(endpoint, network, password));
+                .flatMapCompletable(endpoint -> iotivityRepository.discoverVerticalResources(device.getDeviceId())
+                        .flattenAsObservable(resources -> resources)
+                        .filter(resource -> resource.getResourceTypes().contains("oic.r.wificonf"))
+                        .firstOrError()
+                        .flatMapCompletable(resource ->
+                                easySetupRepository.configureWiFi(endpoint, resource.getHref(), network, password)));
     }
 }
