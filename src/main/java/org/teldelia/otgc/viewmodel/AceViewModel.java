@@ -57,14 +57,16 @@ public class AceViewModel extends ViewModel {
         disposables.add(retrieveVerticalResourcesUseCase.execute(deviceId)
                 .subscribeOn(schedulersFacade.io())
                 .observeOn(schedulersFacade.ui())
-                .subscribe(resources::setValue, throwable -> error.setValue(throwable.getMessage())));
+                .subscribe(resources::setValue, throwable -> error.setValue(
+                        throwable.getMessage() != null ? throwable.getMessage() : throwable.getClass().getName())));
     }
 
     public void createAce(String deviceId, OcAce ace) {
         disposables.add(createAclUseCase.execute(deviceId, ace)
                 .subscribeOn(schedulersFacade.io())
                 .observeOn(schedulersFacade.ui())
-                .subscribe(() -> saved.setValue(true), throwable -> error.setValue(throwable.getMessage())));
+                .subscribe(() -> saved.setValue(true), throwable -> error.setValue(
+                        throwable.getMessage() != null ? throwable.getMessage() : throwable.getClass().getName())));
     }
 
     @Override

@@ -67,7 +67,8 @@ public class CertificateViewModel extends ViewModel {
         disposables.add(completable
                 .subscribeOn(schedulersFacade.io())
                 .observeOn(schedulersFacade.ui())
-                .subscribe(() -> saved.setValue(true), throwable -> error.setValue(throwable.getMessage())));
+                .subscribe(() -> saved.setValue(true), throwable -> error.setValue(
+                        throwable.getMessage() != null ? throwable.getMessage() : throwable.getClass().getName())));
     }
 
     @Override

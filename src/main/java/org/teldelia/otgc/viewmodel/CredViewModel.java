@@ -69,7 +69,8 @@ public class CredViewModel extends ViewModel {
                         },
                         throwable -> {
                             processing.setValue(false);
-                            error.setValue(throwable.getMessage());
+                            error.setValue(throwable.getMessage() != null ? throwable.getMessage()
+                                    : throwable.getClass().getName());
                         }));
     }
 

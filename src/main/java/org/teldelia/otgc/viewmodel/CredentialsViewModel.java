@@ -85,7 +85,7 @@ public class CredentialsViewModel extends ViewModel {
 
     private void fail(Throwable throwable) {
         processing.setValue(false);
-        error.setValue(throwable.getMessage());
+        error.setValue(throwable.getMessage() != null ? throwable.getMessage() : throwable.getClass().getName());
     }
 
     @Override

@@ -36,8 +36,8 @@ import org.teldelia.otgc.utils.handler.OCSetRandomPinHandler;
 import org.teldelia.otgc.utils.rx.SchedulersFacade;
 
 /**
- * The device list screen's own actions: the OCF stack's start (closed again when the screen is
- * left), the mode, the Wi-Fi check, and log out, which tells loggedOut true once the saved user is
+ * The device list screen's own actions: the OCF stack's start (once per view model, closed again
+ * when the screen is left), the mode, the Wi-Fi check, and log out, which tells loggedOut true once the saved user is
  * gone.
  */
 public class DeviceListViewModel extends ViewModel {
@@ -115,6 +115,7 @@ public class DeviceListViewModel extends ViewModel {
         this.cloudRefreshTokenUseCase = cloudRefreshTokenUseCase;
         this.retrieveTokenExpiryUseCase = retrieveTokenExpiryUseCase;
         this.schedulersFacade = schedulersFacade;
+        initializeIotivityStack();
     }
 
     /** true once the user is logged out; false when logging out failed. */

@@ -140,7 +140,7 @@ public class GenericClientViewModel extends ViewModel {
     }
 
     private void fail(Throwable throwable) {
-        error.setValue(throwable.getMessage());
+        error.setValue(throwable.getMessage() != null ? throwable.getMessage() : throwable.getClass().getName());
     }
 
     @Override

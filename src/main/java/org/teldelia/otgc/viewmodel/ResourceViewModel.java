@@ -108,7 +108,7 @@ public class ResourceViewModel extends ViewModel {
     }
 
     private void fail(Throwable throwable) {
-        error.setValue(throwable.getMessage());
+        error.setValue(throwable.getMessage() != null ? throwable.getMessage() : throwable.getClass().getName());
     }
 
     @Override

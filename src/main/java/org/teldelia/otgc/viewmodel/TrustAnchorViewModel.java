@@ -60,14 +60,16 @@ public class TrustAnchorViewModel extends ViewModel {
         disposables.add(getTrustAnchorUseCase.execute()
                 .subscribeOn(schedulersFacade.io())
                 .observeOn(schedulersFacade.ui())
-                .subscribe(trustAnchors::setValue, throwable -> error.setValue(throwable.getMessage())));
+                .subscribe(trustAnchors::setValue, throwable -> error.setValue(
+                        throwable.getMessage() != null ? throwable.getMessage() : throwable.getClass().getName())));
     }
 
     public void removeTrustAnchor(int credid) {
         disposables.add(removeTrustAnchorByCredidUseCase.execute(credid)
                 .subscribeOn(schedulersFacade.io())
                 .observeOn(schedulersFacade.ui())
-                .subscribe(this::loadTrustAnchors, throwable -> error.setValue(throwable.getMessage())));
+                .subscribe(this::loadTrustAnchors, throwable -> error.setValue(
+                        throwable.getMessage() != null ? throwable.getMessage() : throwable.getClass().getName())));
     }
 
     @Override

@@ -121,7 +121,7 @@ public class WlanScanViewModel extends ViewModel {
 
     private void fail(Throwable throwable) {
         processing.setValue(false);
-        error.setValue(throwable.getMessage());
+        error.setValue(throwable.getMessage() != null ? throwable.getMessage() : throwable.getClass().getName());
     }
 
     @Override

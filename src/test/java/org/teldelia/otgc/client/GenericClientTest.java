@@ -114,6 +114,18 @@ public class GenericClientTest {
     }
 
     @Test
+    public void afterTheScreenIsRecreatedEachResourceShowsOnce() {
+        openTheLamp();
+        client = AppDriver.controller(client).recreate().get();
+        long reloaded = System.currentTimeMillis() + 2500;
+        while (System.currentTimeMillis() < reloaded) {
+            AppDriver.idle();
+        }
+        assertEquals(2, resources().size());
+        assertEquals("/a/info", ((TextView) resources().get(0).findViewById(R.id.device_resource_name)).getText());
+    }
+
+    @Test
     public void theExpandButtonShowsAndHidesTheForm() {
         openTheLamp();
         View light = resource("/a/light");
@@ -165,6 +177,7 @@ public class GenericClientTest {
         openTheLamp();
         View light = resource("/a/light");
         Switch observe = light.findViewById(R.id.device_resource_observation);
+        assertTrue(observe.isEnabled());
         observe.setChecked(true);
         AppDriver.waitFor(() -> "50".equals(text(light, "brightness")));
         StandInNetwork.setDeviceValue(LAMP, "/a/light", "brightness", 70L);

@@ -1,6 +1,7 @@
 package org.teldelia.otgc.cloud;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +56,7 @@ public class CloudTest {
         AppDriver.useDevices("""
                 {"obt": {"uuid": "%s"}, "cloud": {"expiresIn": %d}, "devices": [
                  {"uuid": "%s", "name": "Lamp", "owned": true, "scope": "site-local", "platform": {"pi": "p-1", "mnmn": "Acme"},
-                  "resources": [{"href": "/a/light", "rt": ["oic.r.switch.binary"], "if": ["oic.if.a"],
+                  "resources": [{"href": "/a/light", "rt": ["oic.r.switch.binary"], "if": ["oic.if.a"], "observable": true,
                                  "values": {"value": false, "brightness": 50}}],
                   "cloud": {"apn": "", "cis": "%s", "sid": "", "at": "%s"}}]}
                 """.formatted(OBT, expiresIn, LAMP, cis, at));
@@ -158,6 +159,7 @@ public class CloudTest {
         AppDriver.waitFor(() -> client.getSupportFragmentManager().getFragments().size() == 1);
         View light = client.getSupportFragmentManager().getFragments().get(0).getView();
         assertEquals("/a/light", ((TextView) light.findViewById(R.id.device_resource_name)).getText().toString());
+        assertFalse(light.findViewById(R.id.device_resource_observation).isEnabled());
         ((DrawerLayout) client.findViewById(R.id.navigation_drawer)).openDrawer(Gravity.END, false);
         AppDriver.waitFor(() -> AppDriver.texts(client.findViewById(R.id.right_drawer))
                 .containsAll(List.of("Name: Lamp", "Manufacturer: Acme")));

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
@@ -30,6 +31,7 @@ import org.iotivity.OCObt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -96,6 +98,19 @@ public class DiscoveryTest {
         AppDriver.waitFor(() -> "OBT mode".equals(String.valueOf(list.getSupportActionBar().getSubtitle())));
         AppDriver.controller(list).pause().stop().destroy();
         AppDriver.waitFor(() -> OCObt.discoverOwnedDevices((uuid, eps) -> { }) < 0);
+    }
+
+    @Test
+    public void theScreenRestoredInANewProcessStartsTheStackAgainWithOneDeviceList() {
+        DeviceListActivity list = (DeviceListActivity) AppDriver.deviceList();
+        AppDriver.waitFor(() -> OCObt.discoverOwnedDevices((uuid, eps) -> { }) == 0);
+        Bundle saved = new Bundle();
+        AppDriver.controller(list).saveInstanceState(saved).pause().stop().destroy();
+        AppDriver.waitFor(() -> OCObt.discoverOwnedDevices((uuid, eps) -> { }) < 0);
+
+        DeviceListActivity restored = Robolectric.buildActivity(DeviceListActivity.class).setup(saved).get();
+        AppDriver.waitFor(() -> OCObt.discoverOwnedDevices((uuid, eps) -> { }) == 0);
+        assertEquals(1, restored.getSupportFragmentManager().getFragments().size());
     }
 
     @Test

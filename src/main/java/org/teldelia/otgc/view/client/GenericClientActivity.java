@@ -82,8 +82,10 @@ public class GenericClientActivity extends AppCompatActivity implements HasSuppo
     private void showResources(List<SerializableResource> resources) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (SerializableResource resource : resources) {
-            transaction.add(R.id.resource_list, ResourceFragment.newInstance(getIntent().getExtras(), resource,
-                    mViewModel.getForm(resource.getUri())));
+            if (getSupportFragmentManager().findFragmentByTag(resource.getUri()) == null) {
+                transaction.add(R.id.resource_list, ResourceFragment.newInstance(getIntent().getExtras(), resource,
+                        mViewModel.getForm(resource.getUri())), resource.getUri());
+            }
         }
         transaction.commit();
     }

@@ -37,6 +37,7 @@ import org.teldelia.otgc.R;
 import org.teldelia.otgc.domain.model.client.FormProperty;
 import org.teldelia.otgc.domain.model.client.SerializableResource;
 import org.teldelia.otgc.domain.model.devicelist.Device;
+import org.teldelia.otgc.domain.model.devicelist.DeviceType;
 import org.teldelia.otgc.viewmodel.ResourceViewModel;
 
 /**
@@ -97,7 +98,7 @@ public class ResourceFragment extends Fragment {
             buildForm(form);
         }
         mResourceName.setText(mResource.getUri());
-        mResourceObservation.setEnabled(mResource.isObservable());
+        mResourceObservation.setEnabled(mResource.isObservable() && mDevice.getType() != DeviceType.CLOUD);
 
         View formView = view.findViewById(R.id.resource_form);
         mExpandButton.setOnClickListener(v -> {

@@ -97,7 +97,6 @@ public class DeviceListActivity extends AppCompatActivity implements HasSupportF
         });
 
         if (savedInstanceState == null) {
-            mViewModel.initializeIotivityStack();
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.fragment_container_devices, new DoxsFragment())
                     .commit();
