@@ -3,7 +3,6 @@ package org.teldelia.otgc.domain.usecase.cloud;
 import io.reactivex.Completable;
 
 import java.io.IOException;
-import java.util.Collections;
 
 import javax.inject.Inject;
 
@@ -13,8 +12,7 @@ import org.teldelia.otgc.data.repository.CloudRepository;
 import org.teldelia.otgc.data.repository.CmsRepository;
 import org.teldelia.otgc.data.repository.IotivityRepository;
 import org.teldelia.otgc.domain.model.devicelist.Device;
-import org.teldelia.otgc.domain.model.resource.secure.acl.OcAce;
-import org.teldelia.otgc.domain.model.resource.secure.acl.OcAceSubjectType;
+import org.teldelia.otgc.domain.usecase.link.PairwiseDevicesUseCase;
 
 public class RegisterDeviceCloudUseCase {
     private final IotivityRepository iotivityRepository;
@@ -38,20 +36,11 @@ public class RegisterDeviceCloudUseCase {
     public Completable execute(Device device) {
         return cloudRepository.retrieveAccount()
                 .flatMapCompletable(account -> cmsRepository.provisionTrustAnchors(device.getDeviceId(), account.getSid())
-                        .andThen(amsRepository.provisionAce(device.getDeviceId(), cloudAce(account.getSid())))
+                        .andThen(amsRepository.provisionAce(device.getDeviceId(), PairwiseDevicesUseCase.aceFor(account.getSid())))
                         .andThen(cloudRepository.provisionCloudConfiguration(device, account.getAuth_provider(),
                                 account.getCi_server(), account.getAccess_token(), account.getSid())))
                 .andThen(cloudRepository.retrieveCloudConfiguration(device))
                 .flatMapCompletable(conf -> "registered".equals(OCRep.getString(conf, "cps")) ? Completable.complete()
                         : Completable.error(new IOException("Cloud registration of the device: " + OCRep.getString(conf, "cps"))));
-    }
-
-    private static OcAce cloudAce(String cloudUuid) {
-        OcAce ace = new OcAce();
-        ace.setSubjectType(OcAceSubjectType.UUID);
-        ace.setSubjectUuid(cloudUuid);
-        ace.setPermission(OcAce.CREATE | OcAce.RETRIEVE | OcAce.UPDATE | OcAce.DELETE | OcAce.NOTIFY);
-        ace.setResources(Collections.singletonList(OcAce.WC_ALL));
-        return ace;
     }
 }
