@@ -161,7 +161,7 @@ public final class ResourceViewModel_Factory implements Factory<ResourceViewMode
    * is the array length, so every index written in this class (0 to 13) must stay below it. A new
    * index needs a larger length.
    */
-  private static /* synthetic */ boolean[] jacocoInit() {
+  private static boolean[] jacocoInit() {
     boolean[] $jacocoData = ResourceViewModel_Factory.$jacocoData;
     if ($jacocoData == null) {
       $jacocoData = Offline.getProbes(-1523232631811410561L, "org/teldelia/otgc/viewmodel/ResourceViewModel_Factory", 14);

@@ -70,7 +70,7 @@ public final class SharedViewModel_Factory implements Factory<SharedViewModel> {
   /**
    * The length 7 covers indices 0 to 6, which are the ones written in this class.
    */
-  private static /* synthetic */ boolean[] jacocoInit() {
+  private static boolean[] jacocoInit() {
     boolean[] $jacocoData = SharedViewModel_Factory.$jacocoData;
     if ($jacocoData == null) {
       $jacocoData = Offline.getProbes(-927546149084583683L, "org/teldelia/otgc/viewmodel/SharedViewModel_Factory", 7);

@@ -101,7 +101,7 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
    * Caches the probe array on first use. The length 9 must stay above the highest index written
    * here, which is 8.
    */
-  private static /* synthetic */ boolean[] jacocoInit() {
+  private static boolean[] jacocoInit() {
     boolean[] $jacocoData = SplashViewModel_Factory.$jacocoData;
     if ($jacocoData == null) {
       $jacocoData = Offline.getProbes(-8733560321850271622L, "org/teldelia/otgc/viewmodel/SplashViewModel_Factory", 9);

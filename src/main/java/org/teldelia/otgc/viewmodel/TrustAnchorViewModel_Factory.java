@@ -136,7 +136,7 @@ public final class TrustAnchorViewModel_Factory implements Factory<TrustAnchorVi
    * Fetches and caches the probe array once. Its length, 12, must stay above the highest index
    * written in this class, which is 11.
    */
-  private static /* synthetic */ boolean[] jacocoInit() {
+  private static boolean[] jacocoInit() {
     boolean[] $jacocoData = TrustAnchorViewModel_Factory.$jacocoData;
     if ($jacocoData == null) {
       $jacocoData = Offline.getProbes(-9013717317011606449L, "org/teldelia/otgc/viewmodel/TrustAnchorViewModel_Factory", 12);

@@ -13,52 +13,52 @@ public final class AmsRepository_Factory implements Factory<AmsRepository> {
   private static final AmsRepository_Factory INSTANCE;
 
   static {
-    boolean[] _$jacocoInit = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     // Built once in the static initializer, so create() always returns this same object.
     INSTANCE = new AmsRepository_Factory();
-    _$jacocoInit[6] = true;
+    $jacocoInit[6] = true;
   }
 
   public AmsRepository_Factory() {
-    boolean[] _$jacocoInit = $jacocoInit();
-    _$jacocoInit[0] = true;
+    boolean[] $jacocoInit = $jacocoInit();
+    $jacocoInit[0] = true;
   }
 
   @Override
   public AmsRepository get() {
-    boolean[] _$jacocoInit = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     // Each call still builds a fresh AmsRepository; only the factory is shared, never the
     // repository.
     AmsRepository amsRepository = getInstance();
-    _$jacocoInit[5] = true;
+    $jacocoInit[5] = true;
     return amsRepository;
   }
 
   public AmsRepository getInstance() {
-    boolean[] _$jacocoInit = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     AmsRepository amsRepository = provideInstance();
-    _$jacocoInit[1] = true;
+    $jacocoInit[1] = true;
     return amsRepository;
   }
 
   public static AmsRepository provideInstance() {
-    boolean[] _$jacocoInit = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     AmsRepository amsRepository = new AmsRepository();
-    _$jacocoInit[2] = true;
+    $jacocoInit[2] = true;
     return amsRepository;
   }
 
   public static AmsRepository_Factory create() {
-    boolean[] _$jacocoInit = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     AmsRepository_Factory amsRepository_Factory = INSTANCE;
-    _$jacocoInit[3] = true;
+    $jacocoInit[3] = true;
     return amsRepository_Factory;
   }
 
   public static AmsRepository newAmsRepository() {
-    boolean[] _$jacocoInit = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     AmsRepository amsRepository = new AmsRepository();
-    _$jacocoInit[4] = true;
+    $jacocoInit[4] = true;
     return amsRepository;
   }
 

@@ -17,39 +17,39 @@ public final class AndroidPreferencesRepository_Factory implements Factory<Andro
   private final Provider<Context> contextProvider;
 
   public AndroidPreferencesRepository_Factory(Provider<Context> contextProvider) {
-    boolean[] _$jacocoInit = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.contextProvider = contextProvider;
-    _$jacocoInit[0] = true;
+    $jacocoInit[0] = true;
   }
 
   @Override
   public AndroidPreferencesRepository get() {
-    boolean[] _$jacocoInit = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     AndroidPreferencesRepository androidPreferencesRepository = getInstance();
-    _$jacocoInit[5] = true;
+    $jacocoInit[5] = true;
     return androidPreferencesRepository;
   }
 
   public AndroidPreferencesRepository getInstance() {
-    boolean[] _$jacocoInit = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     // contextProvider.get() runs on every call, so each repository receives whatever Context the
     // provider yields at that moment.
     AndroidPreferencesRepository androidPreferencesRepository = provideInstance(contextProvider);
-    _$jacocoInit[1] = true;
+    $jacocoInit[1] = true;
     return androidPreferencesRepository;
   }
 
   public static AndroidPreferencesRepository provideInstance(Provider<Context> contextProvider) {
-    boolean[] _$jacocoInit = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     AndroidPreferencesRepository androidPreferencesRepository = new AndroidPreferencesRepository(contextProvider.get());
-    _$jacocoInit[2] = true;
+    $jacocoInit[2] = true;
     return androidPreferencesRepository;
   }
 
   public static AndroidPreferencesRepository_Factory create(Provider<Context> contextProvider) {
-    boolean[] _$jacocoInit = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     AndroidPreferencesRepository_Factory androidPreferencesRepository_Factory = new AndroidPreferencesRepository_Factory(contextProvider);
-    _$jacocoInit[3] = true;
+    $jacocoInit[3] = true;
     return androidPreferencesRepository_Factory;
   }
 
@@ -58,9 +58,9 @@ public final class AndroidPreferencesRepository_Factory implements Factory<Andro
    * constructor.
    */
   public static AndroidPreferencesRepository newAndroidPreferencesRepository(Context context) {
-    boolean[] _$jacocoInit = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     AndroidPreferencesRepository androidPreferencesRepository = new AndroidPreferencesRepository(context);
-    _$jacocoInit[4] = true;
+    $jacocoInit[4] = true;
     return androidPreferencesRepository;
   }
 

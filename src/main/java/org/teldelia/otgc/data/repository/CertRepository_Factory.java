@@ -66,8 +66,8 @@ public final class CertRepository_Factory implements Factory {
         if (cached != null) {
             return cached;
         }
-        boolean[] probes = Offline.getProbes(-1276105852340027497L, "org/teldelia/otgc/data/repository/CertRepository_Factory", 7);
-        $jacocoData = probes;
-        return probes;
+        cached = Offline.getProbes(-1276105852340027497L, "org/teldelia/otgc/data/repository/CertRepository_Factory", 7);
+        $jacocoData = cached;
+        return cached;
     }
 }

@@ -76,8 +76,8 @@ public final class CloudRepository_Factory implements Factory {
         if (cached != null) {
             return cached;
         }
-        boolean[] probes = Offline.getProbes(9065987896786553841L, "org/teldelia/otgc/data/repository/CloudRepository_Factory", 6);
-        $jacocoData = probes;
-        return probes;
+        cached = Offline.getProbes(9065987896786553841L, "org/teldelia/otgc/data/repository/CloudRepository_Factory", 6);
+        $jacocoData = cached;
+        return cached;
     }
 }

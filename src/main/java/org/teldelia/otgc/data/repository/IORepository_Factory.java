@@ -62,8 +62,8 @@ public final class IORepository_Factory implements Factory<IORepository> {
     }
     // The probe array length of 6 must stay above the highest index used, which is 4. Otherwise
     // marking a probe throws ArrayIndexOutOfBoundsException.
-    boolean[] $jacocoInit = Offline.getProbes(-8816924270345434177L, "org/teldelia/otgc/data/repository/IORepository_Factory", 6);
-    IORepository_Factory.$jacocoData = $jacocoInit;
-    return $jacocoInit;
+    $jacocoData = Offline.getProbes(-8816924270345434177L, "org/teldelia/otgc/data/repository/IORepository_Factory", 6);
+    IORepository_Factory.$jacocoData = $jacocoData;
+    return $jacocoData;
   }
 }

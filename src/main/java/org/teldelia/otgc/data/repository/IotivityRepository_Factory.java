@@ -82,8 +82,8 @@ public final class IotivityRepository_Factory implements Factory<IotivityReposit
     }
     // Seven probes cover indices 0 to 5 used in this class. A new probe index without a higher
     // count here overflows the array.
-    boolean[] $jacocoInit = Offline.getProbes(8200454102877565981L, "org/teldelia/otgc/data/repository/IotivityRepository_Factory", 7);
-    IotivityRepository_Factory.$jacocoData = $jacocoInit;
-    return $jacocoInit;
+    $jacocoData = Offline.getProbes(8200454102877565981L, "org/teldelia/otgc/data/repository/IotivityRepository_Factory", 7);
+    IotivityRepository_Factory.$jacocoData = $jacocoData;
+    return $jacocoData;
   }
 }

@@ -64,8 +64,8 @@ public final class PermissionRepository_Factory implements Factory<PermissionRep
     if ($jacocoData != null) {
         return $jacocoData;
     }
-    boolean[] $jacocoInit = Offline.getProbes(4764229911506619507L, "org/teldelia/otgc/data/repository/PermissionRepository_Factory", 6);
-    PermissionRepository_Factory.$jacocoData = $jacocoInit;
-    return $jacocoInit;
+    $jacocoData = Offline.getProbes(4764229911506619507L, "org/teldelia/otgc/data/repository/PermissionRepository_Factory", 6);
+    PermissionRepository_Factory.$jacocoData = $jacocoData;
+    return $jacocoData;
   }
 }

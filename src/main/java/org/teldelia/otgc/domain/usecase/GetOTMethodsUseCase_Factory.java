@@ -13,7 +13,7 @@ import org.teldelia.otgc.data.repository.IotivityRepository;
  * new use case.
  */
 public final class GetOTMethodsUseCase_Factory implements Factory<GetOTMethodsUseCase> {
-  private static transient /* synthetic */ boolean[] $jacocoData;
+  private static transient boolean[] $jacocoData;
 
   private final Provider<IotivityRepository> iotivityRepositoryProvider;
 
@@ -21,35 +21,35 @@ public final class GetOTMethodsUseCase_Factory implements Factory<GetOTMethodsUs
 
   public GetOTMethodsUseCase_Factory(Provider<IotivityRepository> iotivityRepositoryProvider,
       Provider<DoxsRepository> doxsRepositoryProvider) {
-    boolean[] zArr = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.iotivityRepositoryProvider = iotivityRepositoryProvider;
     this.doxsRepositoryProvider = doxsRepositoryProvider;
-    zArr[0] = true;
+    $jacocoInit[0] = true;
   }
 
   @Override
   public GetOTMethodsUseCase get() {
-    boolean[] zArr = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     GetOTMethodsUseCase result = provideInstance(this.iotivityRepositoryProvider, this.doxsRepositoryProvider);
-    zArr[1] = true;
+    $jacocoInit[1] = true;
     return result;
   }
 
   public static GetOTMethodsUseCase provideInstance(Provider<IotivityRepository> iotivityRepositoryProvider,
       Provider<DoxsRepository> doxsRepositoryProvider) {
-    boolean[] zArr = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     // Both providers are asked on every call, so the use case gets whatever instance each provider
     // returns at that moment.
     GetOTMethodsUseCase getOTMethodsUseCase = new GetOTMethodsUseCase(iotivityRepositoryProvider.get(), doxsRepositoryProvider.get());
-    zArr[2] = true;
+    $jacocoInit[2] = true;
     return getOTMethodsUseCase;
   }
 
   public static GetOTMethodsUseCase_Factory create(Provider<IotivityRepository> iotivityRepositoryProvider,
       Provider<DoxsRepository> doxsRepositoryProvider) {
-    boolean[] zArr = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     GetOTMethodsUseCase_Factory getOTMethodsUseCase_Factory = new GetOTMethodsUseCase_Factory(iotivityRepositoryProvider, doxsRepositoryProvider);
-    zArr[3] = true;
+    $jacocoInit[3] = true;
     return getOTMethodsUseCase_Factory;
   }
 
@@ -58,9 +58,9 @@ public final class GetOTMethodsUseCase_Factory implements Factory<GetOTMethodsUs
    */
   public static GetOTMethodsUseCase newGetOTMethodsUseCase(IotivityRepository iotivityRepository,
       DoxsRepository doxsRepository) {
-    boolean[] zArr = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     GetOTMethodsUseCase getOTMethodsUseCase = new GetOTMethodsUseCase(iotivityRepository, doxsRepository);
-    zArr[4] = true;
+    $jacocoInit[4] = true;
     return getOTMethodsUseCase;
   }
 
@@ -68,13 +68,13 @@ public final class GetOTMethodsUseCase_Factory implements Factory<GetOTMethodsUs
    * The coverage probes are fetched once and cached in the static field. The count of 6 must stay
    * above the highest index written here, which is 4.
    */
-  private static /* synthetic */ boolean[] $jacocoInit() {
+  private static boolean[] $jacocoInit() {
     boolean[] probes = $jacocoData;
     if (probes != null) {
       return probes;
     }
-    boolean[] probes2 = Offline.getProbes(-8282988720159250065L, "org/teldelia/otgc/domain/usecase/GetOTMethodsUseCase_Factory", 6);
-    $jacocoData = probes2;
-    return probes2;
+    probes = Offline.getProbes(-8282988720159250065L, "org/teldelia/otgc/domain/usecase/GetOTMethodsUseCase_Factory", 6);
+    $jacocoData = probes;
+    return probes;
   }
 }

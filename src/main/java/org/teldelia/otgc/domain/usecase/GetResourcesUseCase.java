@@ -19,14 +19,14 @@ import org.teldelia.otgc.domain.model.resource.virtual.res.OcResource;
  * Lists a device's discovered resources as serializable entries, sorted by URI.
  */
 public class GetResourcesUseCase {
-  private static transient /* synthetic */ boolean[] $jacocoData;
+  private static transient boolean[] $jacocoData;
     private final IotivityRepository iotivityRepository;
 
     @Inject
     public GetResourcesUseCase(IotivityRepository iotivityRepository) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.iotivityRepository = iotivityRepository;
-        zArr[0] = true;
+        $jacocoInit[0] = true;
     }
 
     /**
@@ -34,7 +34,7 @@ public class GetResourcesUseCase {
      * only when the returned Single emits a list.
      */
     public Single<List<SerializableResource>> execute(Device device) {
-        boolean[] zArr = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         Single<List<OcResource>> verticalResources = this.iotivityRepository.discoverVerticalResources(device.getDeviceId());
         Function<List<OcResource>, List<SerializableResource>> mapper = vResources -> {
             boolean[] probes = $jacocoInit();
@@ -78,9 +78,9 @@ public class GetResourcesUseCase {
             probes[14] = true;
             return resources;
         };
-        zArr[1] = true;
+        $jacocoInit[1] = true;
         Single<List<SerializableResource>> map = verticalResources.map(mapper);
-        zArr[2] = true;
+        $jacocoInit[2] = true;
         return map;
     }
 
@@ -88,13 +88,13 @@ public class GetResourcesUseCase {
      * The probe count of 16 must stay above the highest index used, 15, which the sort comparator
      * writes.
      */
-    private static /* synthetic */ boolean[] $jacocoInit() {
+    private static boolean[] $jacocoInit() {
         boolean[] probes = $jacocoData;
         if (probes != null) {
             return probes;
         }
-        boolean[] probes2 = Offline.getProbes(6688571361786797860L, "org/teldelia/otgc/domain/usecase/GetResourcesUseCase", 16);
-        $jacocoData = probes2;
-        return probes2;
+        probes = Offline.getProbes(6688571361786797860L, "org/teldelia/otgc/domain/usecase/GetResourcesUseCase", 16);
+        $jacocoData = probes;
+        return probes;
     }
 }

@@ -12,36 +12,36 @@ import org.teldelia.otgc.data.repository.IotivityRepository;
  * caching one.
  */
 public final class GetResourcesUseCase_Factory implements Factory<GetResourcesUseCase> {
-  private static transient /* synthetic */ boolean[] $jacocoData;
+  private static transient boolean[] $jacocoData;
 
   private final Provider<IotivityRepository> iotivityRepositoryProvider;
 
   public GetResourcesUseCase_Factory(Provider<IotivityRepository> iotivityRepositoryProvider) {
-    boolean[] zArr = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.iotivityRepositoryProvider = iotivityRepositoryProvider;
-    zArr[0] = true;
+    $jacocoInit[0] = true;
   }
 
   @Override
   public GetResourcesUseCase get() {
-    boolean[] zArr = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     GetResourcesUseCase result = provideInstance(this.iotivityRepositoryProvider);
-    zArr[1] = true;
+    $jacocoInit[1] = true;
     return result;
   }
 
   public static GetResourcesUseCase provideInstance(Provider<IotivityRepository> iotivityRepositoryProvider) {
-    boolean[] zArr = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     // The repository is fetched from the provider on every call, not once at construction.
     GetResourcesUseCase getResourcesUseCase = new GetResourcesUseCase(iotivityRepositoryProvider.get());
-    zArr[2] = true;
+    $jacocoInit[2] = true;
     return getResourcesUseCase;
   }
 
   public static GetResourcesUseCase_Factory create(Provider<IotivityRepository> iotivityRepositoryProvider) {
-    boolean[] zArr = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     GetResourcesUseCase_Factory getResourcesUseCase_Factory = new GetResourcesUseCase_Factory(iotivityRepositoryProvider);
-    zArr[3] = true;
+    $jacocoInit[3] = true;
     return getResourcesUseCase_Factory;
   }
 
@@ -49,9 +49,9 @@ public final class GetResourcesUseCase_Factory implements Factory<GetResourcesUs
    * Variant for callers that already hold the repository instead of a provider.
    */
   public static GetResourcesUseCase newGetResourcesUseCase(IotivityRepository iotivityRepository) {
-    boolean[] zArr = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     GetResourcesUseCase getResourcesUseCase = new GetResourcesUseCase(iotivityRepository);
-    zArr[4] = true;
+    $jacocoInit[4] = true;
     return getResourcesUseCase;
   }
 
@@ -59,13 +59,13 @@ public final class GetResourcesUseCase_Factory implements Factory<GetResourcesUs
    * The probes are fetched once and cached. The count of 6 must exceed the highest index used
    * here, which is 4.
    */
-  private static /* synthetic */ boolean[] $jacocoInit() {
+  private static boolean[] $jacocoInit() {
     boolean[] probes = $jacocoData;
     if (probes != null) {
       return probes;
     }
-    boolean[] probes2 = Offline.getProbes(2393093466927036531L, "org/teldelia/otgc/domain/usecase/GetResourcesUseCase_Factory", 6);
-    $jacocoData = probes2;
-    return probes2;
+    probes = Offline.getProbes(2393093466927036531L, "org/teldelia/otgc/domain/usecase/GetResourcesUseCase_Factory", 6);
+    $jacocoData = probes;
+    return probes;
   }
 }

@@ -14,7 +14,7 @@ import org.teldelia.otgc.data.repository.PreferencesRepository;
  * providers.
  */
 public final class InitializeIotivityUseCase_Factory implements Factory<InitializeIotivityUseCase> {
-  private static transient /* synthetic */ boolean[] $jacocoData;
+  private static transient boolean[] $jacocoData;
 
   private final Provider<IotivityRepository> iotivityRepositoryProvider;
 
@@ -25,18 +25,18 @@ public final class InitializeIotivityUseCase_Factory implements Factory<Initiali
   public InitializeIotivityUseCase_Factory(Provider<IotivityRepository> iotivityRepositoryProvider,
       Provider<IORepository> ioRepositoryProvider,
       Provider<PreferencesRepository> settingRepositoryProvider) {
-    boolean[] zArr = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.iotivityRepositoryProvider = iotivityRepositoryProvider;
     this.ioRepositoryProvider = ioRepositoryProvider;
     this.settingRepositoryProvider = settingRepositoryProvider;
-    zArr[0] = true;
+    $jacocoInit[0] = true;
   }
 
   @Override
   public InitializeIotivityUseCase get() {
-    boolean[] zArr = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     InitializeIotivityUseCase result = provideInstance(this.iotivityRepositoryProvider, this.ioRepositoryProvider, this.settingRepositoryProvider);
-    zArr[1] = true;
+    $jacocoInit[1] = true;
     return result;
   }
 
@@ -47,26 +47,26 @@ public final class InitializeIotivityUseCase_Factory implements Factory<Initiali
   public static InitializeIotivityUseCase provideInstance(Provider<IotivityRepository> iotivityRepositoryProvider,
       Provider<IORepository> ioRepositoryProvider,
       Provider<PreferencesRepository> settingRepositoryProvider) {
-    boolean[] zArr = $jacocoInit();
-    zArr[2] = true;
+    boolean[] $jacocoInit = $jacocoInit();
+    $jacocoInit[2] = true;
     IotivityRepository iotivityRepository = iotivityRepositoryProvider.get();
-    zArr[3] = true;
+    $jacocoInit[3] = true;
     IORepository ioRepository = ioRepositoryProvider.get();
-    zArr[4] = true;
+    $jacocoInit[4] = true;
     // The settings provider supplies a PreferencesRepository, which is passed as the third
     // constructor argument.
     PreferencesRepository settingRepository = settingRepositoryProvider.get();
     InitializeIotivityUseCase initializeIotivityUseCase = new InitializeIotivityUseCase(iotivityRepository, ioRepository, settingRepository);
-    zArr[5] = true;
+    $jacocoInit[5] = true;
     return initializeIotivityUseCase;
   }
 
   public static InitializeIotivityUseCase_Factory create(Provider<IotivityRepository> iotivityRepositoryProvider,
       Provider<IORepository> ioRepositoryProvider,
       Provider<PreferencesRepository> settingRepositoryProvider) {
-    boolean[] zArr = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     InitializeIotivityUseCase_Factory initializeIotivityUseCase_Factory = new InitializeIotivityUseCase_Factory(iotivityRepositoryProvider, ioRepositoryProvider, settingRepositoryProvider);
-    zArr[6] = true;
+    $jacocoInit[6] = true;
     return initializeIotivityUseCase_Factory;
   }
 
@@ -75,9 +75,9 @@ public final class InitializeIotivityUseCase_Factory implements Factory<Initiali
    */
   public static InitializeIotivityUseCase newInitializeIotivityUseCase(IotivityRepository iotivityRepository,
       IORepository ioRepository, PreferencesRepository settingRepository) {
-    boolean[] zArr = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     InitializeIotivityUseCase initializeIotivityUseCase = new InitializeIotivityUseCase(iotivityRepository, ioRepository, settingRepository);
-    zArr[7] = true;
+    $jacocoInit[7] = true;
     return initializeIotivityUseCase;
   }
 
@@ -85,13 +85,13 @@ public final class InitializeIotivityUseCase_Factory implements Factory<Initiali
    * The probes are fetched once and cached in the static field. The count of 9 must stay above the
    * highest index used here, which is 7.
    */
-  private static /* synthetic */ boolean[] $jacocoInit() {
+  private static boolean[] $jacocoInit() {
     boolean[] probes = $jacocoData;
     if (probes != null) {
       return probes;
     }
-    boolean[] probes2 = Offline.getProbes(5361724894840860471L, "org/teldelia/otgc/domain/usecase/InitializeIotivityUseCase_Factory", 9);
-    $jacocoData = probes2;
-    return probes2;
+    probes = Offline.getProbes(5361724894840860471L, "org/teldelia/otgc/domain/usecase/InitializeIotivityUseCase_Factory", 9);
+    $jacocoData = probes;
+    return probes;
   }
 }

@@ -2423,36 +2423,36 @@ public final class DaggerAppComponent implements AppComponent {
     private CredentialsActivity seedInstance;
 
     private CredentialsActivitySubcomponentBuilder() {
-      boolean[] zs = $jacocoInit();
-      zs[0] = true;
+      boolean[] $jacocoInit = $jacocoInit();
+      $jacocoInit[0] = true;
     }
 
     @Override
     public BuildersModule_BindCredentialsActivity.CredentialsActivitySubcomponent build() {
-      boolean[] zs = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       // The seed is checked here and not in the constructor, so a builder can be created first and
       // seeded later. The error message names the activity class by its canonical name.
       if (seedInstance == null) {
-        zs[1] = true;
-        zs[2] = true;
+        $jacocoInit[1] = true;
+        $jacocoInit[2] = true;
         IllegalStateException e = new IllegalStateException(CredentialsActivity.class.getCanonicalName() + " must be set");
-        zs[3] = true;
+        $jacocoInit[3] = true;
         throw e;
       }
       // An inner-class instance is needed so the subcomponent can reach the enclosing component's
       // state through DaggerAppComponent.this.
       CredentialsActivitySubcomponentImpl impl = DaggerAppComponent.this.new CredentialsActivitySubcomponentImpl(this);
-      zs[4] = true;
+      $jacocoInit[4] = true;
       return impl;
     }
 
     @Override
     public void seedInstance(CredentialsActivity instance) {
-      boolean[] zs = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       // Null is rejected at seeding time, so a missing activity fails at the caller rather than
       // later in build().
       this.seedInstance = Preconditions.checkNotNull(instance);
-      zs[5] = true;
+      $jacocoInit[5] = true;
     }
 
     /**
@@ -2461,13 +2461,13 @@ public final class DaggerAppComponent implements AppComponent {
      * below the count passed, 9, or an ArrayIndexOutOfBoundsException follows.
      */
     private static boolean[] $jacocoInit() {
-      boolean[] zs = $jacocoData;
-      if (zs == null) {
-        zs = Offline.getProbes(1616215390084810216L,
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(1616215390084810216L,
             "org/teldelia/otgc/utils/di/DaggerAppComponent$CredentialsActivitySubcomponentBuilder", 9);
-        $jacocoData = zs;
+        $jacocoData = probes;
       }
-      return zs;
+      return probes;
     }
   }
 
@@ -2480,40 +2480,40 @@ public final class DaggerAppComponent implements AppComponent {
     private AccessControlActivity seedInstance;
 
     private AccessControlActivitySubcomponentBuilder() {
-      boolean[] zs = $jacocoInit();
-      zs[0] = true;
+      boolean[] $jacocoInit = $jacocoInit();
+      $jacocoInit[0] = true;
     }
 
     @Override
     public BuildersModule_BindAccessControlActivity.AccessControlActivitySubcomponent build() {
-      boolean[] zs = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       if (seedInstance == null) {
-        zs[1] = true;
-        zs[2] = true;
+        $jacocoInit[1] = true;
+        $jacocoInit[2] = true;
         IllegalStateException e = new IllegalStateException(AccessControlActivity.class.getCanonicalName() + " must be set");
-        zs[3] = true;
+        $jacocoInit[3] = true;
         throw e;
       }
       AccessControlActivitySubcomponentImpl impl = DaggerAppComponent.this.new AccessControlActivitySubcomponentImpl(this);
-      zs[4] = true;
+      $jacocoInit[4] = true;
       return impl;
     }
 
     @Override
     public void seedInstance(AccessControlActivity instance) {
-      boolean[] zs = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       this.seedInstance = Preconditions.checkNotNull(instance);
-      zs[5] = true;
+      $jacocoInit[5] = true;
     }
 
     private static boolean[] $jacocoInit() {
-      boolean[] zs = $jacocoData;
-      if (zs == null) {
-        zs = Offline.getProbes(-4169788259707647091L,
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(-4169788259707647091L,
             "org/teldelia/otgc/utils/di/DaggerAppComponent$AccessControlActivitySubcomponentBuilder", 9);
-        $jacocoData = zs;
+        $jacocoData = probes;
       }
-      return zs;
+      return probes;
     }
   }
 
@@ -2526,39 +2526,39 @@ public final class DaggerAppComponent implements AppComponent {
     private AceActivity seedInstance;
 
     private AceActivitySubcomponentBuilder() {
-      boolean[] zs = $jacocoInit();
-      zs[0] = true;
+      boolean[] $jacocoInit = $jacocoInit();
+      $jacocoInit[0] = true;
     }
 
     @Override
     public BuildersModule_BindAceActivity.AceActivitySubcomponent build() {
-      boolean[] zs = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       if (seedInstance == null) {
-        zs[1] = true;
+        $jacocoInit[1] = true;
         IllegalStateException e = new IllegalStateException(AceActivity.class.getCanonicalName() + " must be set");
-        zs[2] = true;
+        $jacocoInit[2] = true;
         throw e;
       }
       AceActivitySubcomponentImpl impl = DaggerAppComponent.this.new AceActivitySubcomponentImpl(this);
-      zs[3] = true;
+      $jacocoInit[3] = true;
       return impl;
     }
 
     @Override
     public void seedInstance(AceActivity instance) {
-      boolean[] zs = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       this.seedInstance = Preconditions.checkNotNull(instance);
-      zs[4] = true;
+      $jacocoInit[4] = true;
     }
 
     private static boolean[] $jacocoInit() {
-      boolean[] zs = $jacocoData;
-      if (zs == null) {
-        zs = Offline.getProbes(8258307209830833736L,
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(8258307209830833736L,
             "org/teldelia/otgc/utils/di/DaggerAppComponent$AceActivitySubcomponentBuilder", 8);
-        $jacocoData = zs;
+        $jacocoData = probes;
       }
-      return zs;
+      return probes;
     }
   }
 
@@ -2569,37 +2569,37 @@ public final class DaggerAppComponent implements AppComponent {
     private static transient boolean[] $jacocoData;
 
     private AccessControlActivitySubcomponentImpl(AccessControlActivitySubcomponentBuilder builder) {
-      boolean[] zs = $jacocoInit();
-      zs[0] = true;
+      boolean[] $jacocoInit = $jacocoInit();
+      $jacocoInit[0] = true;
     }
 
     @Override
     public void inject(AccessControlActivity arg0) {
-      boolean[] zs = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       injectAccessControlActivity(arg0);
-      zs[1] = true;
+      $jacocoInit[1] = true;
     }
 
     private AccessControlActivity injectAccessControlActivity(AccessControlActivity instance) {
-      boolean[] zs = $jacocoInit();
-      zs[2] = true;
+      boolean[] $jacocoInit = $jacocoInit();
+      $jacocoInit[2] = true;
       // A factory is fetched on every injection rather than cached here. The cast throws
       // ClassCastException if access$1800 yields anything else.
       ViewModelProvider.Factory factory = (ViewModelProvider.Factory) DaggerAppComponent.access$1800(DaggerAppComponent.this).get();
-      zs[3] = true;
+      $jacocoInit[3] = true;
       AccessControlActivity_MembersInjector.injectMViewModelFactory(instance, factory);
-      zs[4] = true;
+      $jacocoInit[4] = true;
       return instance;
     }
 
     private static boolean[] $jacocoInit() {
-      boolean[] zs = $jacocoData;
-      if (zs == null) {
-        zs = Offline.getProbes(-4479799930773122806L,
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(-4479799930773122806L,
             "org/teldelia/otgc/utils/di/DaggerAppComponent$AccessControlActivitySubcomponentImpl", 7);
-        $jacocoData = zs;
+        $jacocoData = probes;
       }
-      return zs;
+      return probes;
     }
   }
 
@@ -2610,35 +2610,35 @@ public final class DaggerAppComponent implements AppComponent {
     private static transient boolean[] $jacocoData;
 
     private AceActivitySubcomponentImpl(AceActivitySubcomponentBuilder builder) {
-      boolean[] zs = $jacocoInit();
-      zs[0] = true;
+      boolean[] $jacocoInit = $jacocoInit();
+      $jacocoInit[0] = true;
     }
 
     @Override
     public void inject(AceActivity arg0) {
-      boolean[] zs = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       injectAceActivity(arg0);
-      zs[1] = true;
+      $jacocoInit[1] = true;
     }
 
     private AceActivity injectAceActivity(AceActivity instance) {
-      boolean[] zs = $jacocoInit();
-      zs[2] = true;
+      boolean[] $jacocoInit = $jacocoInit();
+      $jacocoInit[2] = true;
       ViewModelProvider.Factory factory = (ViewModelProvider.Factory) DaggerAppComponent.access$1800(DaggerAppComponent.this).get();
-      zs[3] = true;
+      $jacocoInit[3] = true;
       AceActivity_MembersInjector.injectMViewModelFactory(instance, factory);
-      zs[4] = true;
+      $jacocoInit[4] = true;
       return instance;
     }
 
     private static boolean[] $jacocoInit() {
-      boolean[] zs = $jacocoData;
-      if (zs == null) {
-        zs = Offline.getProbes(7656349663982293187L,
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(7656349663982293187L,
             "org/teldelia/otgc/utils/di/DaggerAppComponent$AceActivitySubcomponentImpl", 7);
-        $jacocoData = zs;
+        $jacocoData = probes;
       }
-      return zs;
+      return probes;
     }
   }
 
@@ -2660,10 +2660,10 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf(
         ) {
-      boolean[] zs = $jacocoInit();
-      zs[2] = true;
+      boolean[] $jacocoInit = $jacocoInit();
+      $jacocoInit[2] = true;
       Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> map = ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>of(DoxsFragment.class, ((Provider) doxsFragmentSubcomponentBuilderProvider));
-      zs[3] = true;
+      $jacocoInit[3] = true;
       return map;
     }
 
@@ -2672,14 +2672,14 @@ public final class DaggerAppComponent implements AppComponent {
      * keyed by class, here DoxsFragment, can be injected.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      boolean[] zs = $jacocoInit();
-      zs[4] = true;
+      boolean[] $jacocoInit = $jacocoInit();
+      $jacocoInit[4] = true;
       Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> mapOfClassOfAndProviderOfFactoryOf = getMapOfClassOfAndProviderOfFactoryOf();
-      zs[5] = true;
+      $jacocoInit[5] = true;
       Map<String, Provider<AndroidInjector.Factory<? extends Fragment>>> mapOfStringKeys = ImmutableMap.of();
-      zs[6] = true;
+      $jacocoInit[6] = true;
       DispatchingAndroidInjector<Fragment> injector = DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mapOfClassOfAndProviderOfFactoryOf, mapOfStringKeys);
-      zs[7] = true;
+      $jacocoInit[7] = true;
       return injector;
     }
 
@@ -2688,10 +2688,10 @@ public final class DaggerAppComponent implements AppComponent {
      * reads it.
      */
     private DeviceListActivitySubcomponentImpl(DeviceListActivitySubcomponentBuilder builder) {
-      boolean[] zs = $jacocoInit();
-      zs[0] = true;
+      boolean[] $jacocoInit = $jacocoInit();
+      $jacocoInit[0] = true;
       initialize(builder);
-      zs[1] = true;
+      $jacocoInit[1] = true;
     }
 
     DeviceListActivitySubcomponentImpl(DeviceListActivitySubcomponentBuilder builder, DaggerAppComponent$1 unused) {
@@ -2699,43 +2699,43 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private void initialize(final DeviceListActivitySubcomponentBuilder builder) {
-      boolean[] zs = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       // Each get() returns a new DoxsFragmentSubcomponentBuilder, so every fragment is seeded into
       // its own builder.
       this.doxsFragmentSubcomponentBuilderProvider = new Provider<DeviceListBuildersModule_ContributeDoxsFragment.DoxsFragmentSubcomponent.Builder>() {
         private static transient boolean[] $jacocoData;
 
         {
-          boolean[] zs1 = $jacocoInit();
-          zs1[0] = true;
+          boolean[] $jacocoInit = $jacocoInit();
+          $jacocoInit[0] = true;
         }
 
         @Override
         public DeviceListBuildersModule_ContributeDoxsFragment.DoxsFragmentSubcomponent.Builder get() {
-          boolean[] zs = $jacocoInit();
+          boolean[] $jacocoInit = $jacocoInit();
           DoxsFragmentSubcomponentBuilder fragmentBuilder = new DoxsFragmentSubcomponentBuilder();
-          zs[1] = true;
+          $jacocoInit[1] = true;
           return fragmentBuilder;
         }
 
         private static boolean[] $jacocoInit() {
-          boolean[] zs = $jacocoData;
-          if (zs == null) {
-            zs = Offline.getProbes(-8490505347054369758L,
+          boolean[] probes = $jacocoData;
+          if (probes == null) {
+            probes = Offline.getProbes(-8490505347054369758L,
                 "org/teldelia/otgc/utils/di/DaggerAppComponent$DeviceListActivitySubcomponentImpl$1", 3);
-            $jacocoData = zs;
+            $jacocoData = probes;
           }
-          return zs;
+          return probes;
         }
       };
-      zs[8] = true;
+      $jacocoInit[8] = true;
     }
 
     @Override
     public void inject(DeviceListActivity arg0) {
-      boolean[] zs = $jacocoInit();
+      boolean[] $jacocoInit = $jacocoInit();
       injectDeviceListActivity(arg0);
-      zs[9] = true;
+      $jacocoInit[9] = true;
     }
 
     /**
@@ -2743,27 +2743,27 @@ public final class DaggerAppComponent implements AppComponent {
      * activity is returned.
      */
     private DeviceListActivity injectDeviceListActivity(DeviceListActivity instance) {
-      boolean[] zs = $jacocoInit();
-      zs[10] = true;
+      boolean[] $jacocoInit = $jacocoInit();
+      $jacocoInit[10] = true;
       DispatchingAndroidInjector<Fragment> dispatchingAndroidInjectorOfFragment = getDispatchingAndroidInjectorOfFragment();
-      zs[11] = true;
+      $jacocoInit[11] = true;
       DeviceListActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfFragment);
-      zs[12] = true;
+      $jacocoInit[12] = true;
       ViewModelProvider.Factory factory = (ViewModelProvider.Factory) DaggerAppComponent.access$1800(DaggerAppComponent.this).get();
-      zs[13] = true;
+      $jacocoInit[13] = true;
       DeviceListActivity_MembersInjector.injectMViewModelFactory(instance, factory);
-      zs[14] = true;
+      $jacocoInit[14] = true;
       return instance;
     }
 
     private static boolean[] $jacocoInit() {
-      boolean[] zs = $jacocoData;
-      if (zs == null) {
-        zs = Offline.getProbes(7241595572565727807L,
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(7241595572565727807L,
             "org/teldelia/otgc/utils/di/DaggerAppComponent$DeviceListActivitySubcomponentImpl", 17);
-        $jacocoData = zs;
+        $jacocoData = probes;
       }
-      return zs;
+      return probes;
     }
 
     /**
@@ -2774,8 +2774,8 @@ public final class DaggerAppComponent implements AppComponent {
       private static transient boolean[] $jacocoData;
 
       private DoxsFragmentSubcomponentImpl(DoxsFragmentSubcomponentBuilder builder) {
-        boolean[] zs = $jacocoInit();
-        zs[0] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
       }
 
       DoxsFragmentSubcomponentImpl(DoxsFragmentSubcomponentBuilder builder, DaggerAppComponent$1 unused) {
@@ -2783,21 +2783,21 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private RetrieveLinkedDevicesUseCase getRetrieveLinkedDevicesUseCase() {
-        boolean[] zs = $jacocoInit();
-        zs[1] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[1] = true;
         // A new use case wraps the repository on every injection. The cast throws if access$2400
         // yields something other than a CmsRepository.
         CmsRepository repository = (CmsRepository) DaggerAppComponent.access$2400(DaggerAppComponent.this).get();
         RetrieveLinkedDevicesUseCase useCase = new RetrieveLinkedDevicesUseCase(repository);
-        zs[2] = true;
+        $jacocoInit[2] = true;
         return useCase;
       }
 
       @Override
       public void inject(DoxsFragment arg0) {
-        boolean[] zs = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         injectDoxsFragment(arg0);
-        zs[3] = true;
+        $jacocoInit[3] = true;
       }
 
       /**
@@ -2805,32 +2805,32 @@ public final class DaggerAppComponent implements AppComponent {
        * is returned.
        */
       private DoxsFragment injectDoxsFragment(DoxsFragment instance) {
-        boolean[] zs = $jacocoInit();
-        zs[4] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[4] = true;
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) DaggerAppComponent.access$1800(DaggerAppComponent.this).get();
-        zs[5] = true;
+        $jacocoInit[5] = true;
         DoxsFragment_MembersInjector.injectMViewModelFactory(instance, factory);
-        zs[6] = true;
+        $jacocoInit[6] = true;
         RetrieveLinkedDevicesUseCase retrieveLinkedDevicesUseCase = getRetrieveLinkedDevicesUseCase();
-        zs[7] = true;
+        $jacocoInit[7] = true;
         DoxsFragment_MembersInjector.injectRetrieveLinkedDevicesUseCase(instance, retrieveLinkedDevicesUseCase);
-        zs[8] = true;
+        $jacocoInit[8] = true;
         return instance;
       }
 
       private static boolean[] $jacocoInit() {
-        boolean[] zs = $jacocoData;
-        if (zs == null) {
-          zs = Offline.getProbes(-8460931664637279078L,
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = Offline.getProbes(-8460931664637279078L,
               "org/teldelia/otgc/utils/di/DaggerAppComponent$DeviceListActivitySubcomponentImpl$DoxsFragmentSubcomponentImpl", 11);
-          $jacocoData = zs;
+          $jacocoData = probes;
         }
-        return zs;
+        return probes;
       }
     }
 
     private final class DoxsFragmentSubcomponentBuilder extends DeviceListBuildersModule_ContributeDoxsFragment.DoxsFragmentSubcomponent.Builder {
-      private static transient /* synthetic */ boolean[] $jacocoData;
+      private static transient boolean[] $jacocoData;
 
       private DoxsFragment seedInstance;
 
@@ -2902,7 +2902,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class DeviceListActivitySubcomponentBuilder extends BuildersModule_BindDevicesActivity.DeviceListActivitySubcomponent.Builder {
-    private static transient /* synthetic */ boolean[] $jacocoData;
+    private static transient boolean[] $jacocoData;
 
     private DeviceListActivity seedInstance;
 
@@ -2963,7 +2963,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class WlanScanActivitySubcomponentImpl implements BuildersModule_BindWlanScanActivity.WlanScanActivitySubcomponent {
-    private static transient /* synthetic */ boolean[] $jacocoData;
+    private static transient boolean[] $jacocoData;
 
     @Override
     public void inject(WlanScanActivity instance) {
@@ -3009,7 +3009,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class WlanScanActivitySubcomponentBuilder extends BuildersModule_BindWlanScanActivity.WlanScanActivitySubcomponent.Builder {
-    private static transient /* synthetic */ boolean[] $jacocoData;
+    private static transient boolean[] $jacocoData;
 
     private WlanScanActivity seedInstance;
 
@@ -3071,7 +3071,7 @@ public final class DaggerAppComponent implements AppComponent {
    * LoginActivity is set.
    */
   private final class LoginActivitySubcomponentImpl implements BuildersModule_BindLoginActivity.LoginActivitySubcomponent {
-    private static transient /* synthetic */ boolean[] $jacocoData;
+    private static transient boolean[] $jacocoData;
 
     @Override
     public void inject(LoginActivity instance) {
@@ -3111,7 +3111,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class LoginActivitySubcomponentBuilder extends BuildersModule_BindLoginActivity.LoginActivitySubcomponent.Builder {
-    private static transient /* synthetic */ boolean[] $jacocoData;
+    private static transient boolean[] $jacocoData;
 
     private LoginActivity seedInstance;
 
@@ -3172,7 +3172,7 @@ public final class DaggerAppComponent implements AppComponent {
    * SplashActivity is set.
    */
   private final class SplashActivitySubcomponentImpl implements BuildersModule_BindSplashActivity.SplashActivitySubcomponent {
-    private static transient /* synthetic */ boolean[] $jacocoData;
+    private static transient boolean[] $jacocoData;
 
     @Override
     public void inject(SplashActivity instance) {
@@ -3212,7 +3212,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class SplashActivitySubcomponentBuilder extends BuildersModule_BindSplashActivity.SplashActivitySubcomponent.Builder {
-    private static transient /* synthetic */ boolean[] $jacocoData;
+    private static transient boolean[] $jacocoData;
 
     private SplashActivity seedInstance;
 
@@ -3273,7 +3273,7 @@ public final class DaggerAppComponent implements AppComponent {
    * required. AppModule falls back to a default instance.
    */
   private static final class Builder implements AppComponent.Builder {
-    private static transient /* synthetic */ boolean[] $jacocoData;
+    private static transient boolean[] $jacocoData;
 
     private AppModule appModule;
 

@@ -53,9 +53,9 @@ public final class AccessControlActivity_MembersInjector implements MembersInjec
       return $jacocoData;
     }
     // The size 5 must exceed the highest probe index used (3).
-    boolean[] probes = Offline.getProbes(7141340928575088497L,
+    $jacocoData = Offline.getProbes(7141340928575088497L,
         "org/teldelia/otgc/view/accesscontrol/AccessControlActivity_MembersInjector", 5);
-    AccessControlActivity_MembersInjector.$jacocoData = probes;
-    return probes;
+    AccessControlActivity_MembersInjector.$jacocoData = $jacocoData;
+    return $jacocoData;
   }
 }

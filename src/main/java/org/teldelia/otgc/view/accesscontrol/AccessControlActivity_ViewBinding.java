@@ -109,8 +109,8 @@ public class AccessControlActivity_ViewBinding implements Unbinder {
       return $jacocoData;
     }
     // The size 12 covers probe indices 0–11.
-    boolean[] probes = Offline.getProbes(5235415554332910676L, "org/teldelia/otgc/view/accesscontrol/AccessControlActivity_ViewBinding", 12);
-    AccessControlActivity_ViewBinding.$jacocoData = probes;
-    return probes;
+    $jacocoData = Offline.getProbes(5235415554332910676L, "org/teldelia/otgc/view/accesscontrol/AccessControlActivity_ViewBinding", 12);
+    AccessControlActivity_ViewBinding.$jacocoData = $jacocoData;
+    return $jacocoData;
   }
 }

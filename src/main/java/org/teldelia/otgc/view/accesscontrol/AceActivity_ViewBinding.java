@@ -118,10 +118,10 @@ public class AceActivity_ViewBinding implements Unbinder {
                     return data;
                 }
                 // The probe count of 2 matches the two indices this listener uses. The name passed
-                // must match this nested class, or probes land in the wrong class's data.
-                final boolean[] probes = Offline.getProbes(-476823765703124993L, "org/teldelia/otgc/view/accesscontrol/AceActivity_ViewBinding$1", 2);
-                $jacocoData = probes;
-                return probes;
+                // must match this nested class, or data land in the wrong class's data.
+                data = Offline.getProbes(-476823765703124993L, "org/teldelia/otgc/view/accesscontrol/AceActivity_ViewBinding$1", 2);
+                $jacocoData = data;
+                return data;
             }
         });
         $jacocoInit[16] = true;
@@ -154,9 +154,9 @@ public class AceActivity_ViewBinding implements Unbinder {
                 if (data != null) {
                     return data;
                 }
-                final boolean[] probes = Offline.getProbes(-6640528519480072398L, "org/teldelia/otgc/view/accesscontrol/AceActivity_ViewBinding$2", 2);
-                $jacocoData = probes;
-                return probes;
+                data = Offline.getProbes(-6640528519480072398L, "org/teldelia/otgc/view/accesscontrol/AceActivity_ViewBinding$2", 2);
+                $jacocoData = data;
+                return data;
             }
         });
         $jacocoInit[19] = true;
@@ -185,9 +185,9 @@ public class AceActivity_ViewBinding implements Unbinder {
                 if (data != null) {
                     return data;
                 }
-                final boolean[] probes = Offline.getProbes(681303984741203527L, "org/teldelia/otgc/view/accesscontrol/AceActivity_ViewBinding$3", 2);
-                $jacocoData = probes;
-                return probes;
+                data = Offline.getProbes(681303984741203527L, "org/teldelia/otgc/view/accesscontrol/AceActivity_ViewBinding$3", 2);
+                $jacocoData = data;
+                return data;
             }
         });
         $jacocoInit[22] = true;
@@ -216,9 +216,9 @@ public class AceActivity_ViewBinding implements Unbinder {
                 if (data != null) {
                     return data;
                 }
-                final boolean[] probes = Offline.getProbes(-4900661105788376423L, "org/teldelia/otgc/view/accesscontrol/AceActivity_ViewBinding$4", 2);
-                $jacocoData = probes;
-                return probes;
+                data = Offline.getProbes(-4900661105788376423L, "org/teldelia/otgc/view/accesscontrol/AceActivity_ViewBinding$4", 2);
+                $jacocoData = data;
+                return data;
             }
         });
         $jacocoInit[25] = true;
@@ -253,9 +253,9 @@ public class AceActivity_ViewBinding implements Unbinder {
                 if (data != null) {
                     return data;
                 }
-                final boolean[] probes = Offline.getProbes(-4154210090058401872L, "org/teldelia/otgc/view/accesscontrol/AceActivity_ViewBinding$5", 2);
-                $jacocoData = probes;
-                return probes;
+                data = Offline.getProbes(-4154210090058401872L, "org/teldelia/otgc/view/accesscontrol/AceActivity_ViewBinding$5", 2);
+                $jacocoData = data;
+                return data;
             }
         });
         $jacocoInit[30] = true;
@@ -282,9 +282,9 @@ public class AceActivity_ViewBinding implements Unbinder {
                 if (data != null) {
                     return data;
                 }
-                final boolean[] probes = Offline.getProbes(4307831503400511981L, "org/teldelia/otgc/view/accesscontrol/AceActivity_ViewBinding$6", 2);
-                $jacocoData = probes;
-                return probes;
+                data = Offline.getProbes(4307831503400511981L, "org/teldelia/otgc/view/accesscontrol/AceActivity_ViewBinding$6", 2);
+                $jacocoData = data;
+                return data;
             }
         });
         $jacocoInit[32] = true;
@@ -311,9 +311,9 @@ public class AceActivity_ViewBinding implements Unbinder {
                 if (data != null) {
                     return data;
                 }
-                final boolean[] probes = Offline.getProbes(-111063869754932459L, "org/teldelia/otgc/view/accesscontrol/AceActivity_ViewBinding$7", 2);
-                $jacocoData = probes;
-                return probes;
+                data = Offline.getProbes(-111063869754932459L, "org/teldelia/otgc/view/accesscontrol/AceActivity_ViewBinding$7", 2);
+                $jacocoData = data;
+                return data;
             }
         });
         $jacocoInit[34] = true;
@@ -342,9 +342,9 @@ public class AceActivity_ViewBinding implements Unbinder {
                 if (data != null) {
                     return data;
                 }
-                final boolean[] probes = Offline.getProbes(-412187967209651049L, "org/teldelia/otgc/view/accesscontrol/AceActivity_ViewBinding$8", 2);
-                $jacocoData = probes;
-                return probes;
+                data = Offline.getProbes(-412187967209651049L, "org/teldelia/otgc/view/accesscontrol/AceActivity_ViewBinding$8", 2);
+                $jacocoData = data;
+                return data;
             }
         });
         $jacocoInit[36] = true;
@@ -427,8 +427,8 @@ public class AceActivity_ViewBinding implements Unbinder {
         }
         // 48 covers indices 0 through 47, the highest index set in unbind(). Any added probe index
         // needs a larger count here.
-        final boolean[] probes = Offline.getProbes(7578308661243602236L, "org/teldelia/otgc/view/accesscontrol/AceActivity_ViewBinding", 48);
-        AceActivity_ViewBinding.$jacocoData = probes;
-        return probes;
+        $jacocoData = Offline.getProbes(7578308661243602236L, "org/teldelia/otgc/view/accesscontrol/AceActivity_ViewBinding", 48);
+        AceActivity_ViewBinding.$jacocoData = $jacocoData;
+        return $jacocoData;
     }
 }

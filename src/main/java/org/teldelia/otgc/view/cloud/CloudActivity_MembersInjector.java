@@ -59,9 +59,9 @@ public final class CloudActivity_MembersInjector implements MembersInjector {
         if (data != null) {
             return data;
         }
-        // Five probes cover indices 0 to 4.
-        boolean[] probes = Offline.getProbes(6656895076600165855L, "org/teldelia/otgc/view/cloud/CloudActivity_MembersInjector", 5);
-        $jacocoData = probes;
-        return probes;
+        // Five data cover indices 0 to 4.
+        data = Offline.getProbes(6656895076600165855L, "org/teldelia/otgc/view/cloud/CloudActivity_MembersInjector", 5);
+        $jacocoData = data;
+        return data;
     }
 }

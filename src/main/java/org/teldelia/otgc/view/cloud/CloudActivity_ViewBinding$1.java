@@ -35,8 +35,8 @@ class CloudActivity_ViewBinding$1 extends DebouncingOnClickListener {
         if (data != null) {
             return data;
         }
-        boolean[] probes = Offline.getProbes(-3114684173463026813L, "org/teldelia/otgc/view/cloud/CloudActivity_ViewBinding$1", 2);
-        $jacocoData = probes;
-        return probes;
+        data = Offline.getProbes(-3114684173463026813L, "org/teldelia/otgc/view/cloud/CloudActivity_ViewBinding$1", 2);
+        $jacocoData = data;
+        return data;
     }
 }

@@ -109,8 +109,8 @@ public class CloudActivity_ViewBinding implements Unbinder {
         if (data != null) {
             return data;
         }
-        boolean[] probes = Offline.getProbes(2899286237016658743L, "org/teldelia/otgc/view/cloud/CloudActivity_ViewBinding", 16);
-        $jacocoData = probes;
-        return probes;
+        data = Offline.getProbes(2899286237016658743L, "org/teldelia/otgc/view/cloud/CloudActivity_ViewBinding", 16);
+        $jacocoData = data;
+        return data;
     }
 }

@@ -75,8 +75,8 @@ public final class DoxsFragment_MembersInjector implements MembersInjector<DoxsF
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    boolean[] probes = Offline.getProbes(8366446274033943598L, "org/teldelia/otgc/view/devicelist/DoxsFragment_MembersInjector", 7);
-    DoxsFragment_MembersInjector.$jacocoData = probes;
-    return probes;
+    $jacocoData = Offline.getProbes(8366446274033943598L, "org/teldelia/otgc/view/devicelist/DoxsFragment_MembersInjector", 7);
+    DoxsFragment_MembersInjector.$jacocoData = $jacocoData;
+    return $jacocoData;
   }
 }

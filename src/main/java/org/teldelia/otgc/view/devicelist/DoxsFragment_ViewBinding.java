@@ -59,8 +59,8 @@ public class DoxsFragment_ViewBinding implements Unbinder {
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    boolean[] probes = Offline.getProbes(-7432151629977580575L, "org/teldelia/otgc/view/devicelist/DoxsFragment_ViewBinding", 6);
-    DoxsFragment_ViewBinding.$jacocoData = probes;
-    return probes;
+    $jacocoData = Offline.getProbes(-7432151629977580575L, "org/teldelia/otgc/view/devicelist/DoxsFragment_ViewBinding", 6);
+    DoxsFragment_ViewBinding.$jacocoData = $jacocoData;
+    return $jacocoData;
   }
 }

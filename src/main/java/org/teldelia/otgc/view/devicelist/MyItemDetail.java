@@ -50,8 +50,8 @@ public class MyItemDetail extends ItemDetailsLookup.ItemDetails {
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    boolean[] probes = Offline.getProbes(-4601620016248327933L, "org/teldelia/otgc/view/devicelist/MyItemDetail", 3);
-    MyItemDetail.$jacocoData = probes;
-    return probes;
+    $jacocoData = Offline.getProbes(-4601620016248327933L, "org/teldelia/otgc/view/devicelist/MyItemDetail", 3);
+    MyItemDetail.$jacocoData = $jacocoData;
+    return $jacocoData;
   }
 }

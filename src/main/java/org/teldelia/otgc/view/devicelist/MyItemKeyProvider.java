@@ -49,8 +49,8 @@ public class MyItemKeyProvider extends ItemKeyProvider {
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    boolean[] probes = Offline.getProbes(-1260403887652415458L, "org/teldelia/otgc/view/devicelist/MyItemKeyProvider", 3);
-    MyItemKeyProvider.$jacocoData = probes;
-    return probes;
+    $jacocoData = Offline.getProbes(-1260403887652415458L, "org/teldelia/otgc/view/devicelist/MyItemKeyProvider", 3);
+    MyItemKeyProvider.$jacocoData = $jacocoData;
+    return $jacocoData;
   }
 }

@@ -55,8 +55,8 @@ public class MyItemLookup extends ItemDetailsLookup {
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    boolean[] probes = Offline.getProbes(-3130050510866152830L, "org/teldelia/otgc/view/devicelist/MyItemLookup", 7);
-    MyItemLookup.$jacocoData = probes;
-    return probes;
+    $jacocoData = Offline.getProbes(-3130050510866152830L, "org/teldelia/otgc/view/devicelist/MyItemLookup", 7);
+    MyItemLookup.$jacocoData = $jacocoData;
+    return $jacocoData;
   }
 }

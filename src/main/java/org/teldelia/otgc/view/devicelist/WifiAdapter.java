@@ -86,8 +86,8 @@ public class WifiAdapter extends ArrayAdapter<WifiNetwork> {
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    boolean[] probes = Offline.getProbes(-4209230987597383951L, "org/teldelia/otgc/view/devicelist/WifiAdapter", 15);
-    WifiAdapter.$jacocoData = probes;
-    return probes;
+    $jacocoData = Offline.getProbes(-4209230987597383951L, "org/teldelia/otgc/view/devicelist/WifiAdapter", 15);
+    WifiAdapter.$jacocoData = $jacocoData;
+    return $jacocoData;
   }
 }

@@ -12,16 +12,16 @@ public final class LoginActivity_MembersInjector implements MembersInjector {
     private static transient boolean[] $jacocoData;
     private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
 
-    private static /* synthetic */ boolean[] $jacocoInit() {
+    private static boolean[] $jacocoInit() {
         boolean[] cachedProbes = $jacocoData;
         if (cachedProbes != null) {
             return cachedProbes;
         }
         // Five probe slots, one for each index 0 to 4 used below; the array is fetched once, then
         // served from the static cache.
-        boolean[] probes = Offline.getProbes(-30437604560723241L, "org/teldelia/otgc/view/login/LoginActivity_MembersInjector", 5);
-        $jacocoData = probes;
-        return probes;
+        cachedProbes = Offline.getProbes(-30437604560723241L, "org/teldelia/otgc/view/login/LoginActivity_MembersInjector", 5);
+        $jacocoData = cachedProbes;
+        return cachedProbes;
     }
 
     public LoginActivity_MembersInjector(Provider<ViewModelProvider.Factory> factory) {

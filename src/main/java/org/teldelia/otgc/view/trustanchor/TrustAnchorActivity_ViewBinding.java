@@ -63,9 +63,9 @@ public class TrustAnchorActivity_ViewBinding implements Unbinder {
 		if (probes != null) {
 		    return probes;
 		}
-		boolean[] zArr = Offline.getProbes(54723058952196021L, "org/teldelia/otgc/view/trustanchor/TrustAnchorActivity_ViewBinding$1", 2);
-		this.$jacocoData = zArr;
-		return zArr;
+		probes = Offline.getProbes(54723058952196021L, "org/teldelia/otgc/view/trustanchor/TrustAnchorActivity_ViewBinding$1", 2);
+		this.$jacocoData = probes;
+		return probes;
 	    }
 
             @Override
@@ -76,8 +76,8 @@ public class TrustAnchorActivity_ViewBinding implements Unbinder {
             }
 
 	    {
-		boolean[] zArr = $jacocoInit();
-		zArr[0] = true;
+		boolean[] $jacocoInit = $jacocoInit();
+		$jacocoInit[0] = true;
 	    }
         });
 	$jacocoInit[7] = true;
@@ -119,8 +119,8 @@ public class TrustAnchorActivity_ViewBinding implements Unbinder {
         if (probes != null) {
             return probes;
         }
-        boolean[] zArr = Offline.getProbes(9208133317153952349L, "org/teldelia/otgc/view/trustanchor/TrustAnchorActivity_ViewBinding", 12);
-        TrustAnchorActivity_ViewBinding.$jacocoData = zArr;
-        return zArr;
+        probes = Offline.getProbes(9208133317153952349L, "org/teldelia/otgc/view/trustanchor/TrustAnchorActivity_ViewBinding", 12);
+        TrustAnchorActivity_ViewBinding.$jacocoData = probes;
+        return probes;
     }
 }

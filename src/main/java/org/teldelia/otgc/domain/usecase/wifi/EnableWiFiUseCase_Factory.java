@@ -64,13 +64,13 @@ public final class EnableWiFiUseCase_Factory implements Factory<EnableWiFiUseCas
    * Fetches JaCoCo's probe array once and keeps it in the static field, so later calls skip the
    * agent lookup.
    */
-  private static /* synthetic */ boolean[] $jacocoInit() {
+  private static boolean[] $jacocoInit() {
     boolean[] $jacocoData = EnableWiFiUseCase_Factory.$jacocoData;
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    boolean[] $jacocoInit = Offline.getProbes(2217970505451687113L, "org/teldelia/otgc/domain/usecase/wifi/EnableWiFiUseCase_Factory", 6);
-    EnableWiFiUseCase_Factory.$jacocoData = $jacocoInit;
-    return $jacocoInit;
+    $jacocoData = Offline.getProbes(2217970505451687113L, "org/teldelia/otgc/domain/usecase/wifi/EnableWiFiUseCase_Factory", 6);
+    EnableWiFiUseCase_Factory.$jacocoData = $jacocoData;
+    return $jacocoData;
   }
 }

@@ -44,84 +44,84 @@ public class RegisterScanResultsReceiverUseCase {
     Observable observable = wlanRepository.registerScanResultsReceiver()
         .map(
             (List<ScanResult> lambdaScanResults) -> {
-              boolean[] $jacocoInit2 = $jacocoInit();
+              boolean[] probes = $jacocoInit();
               // Keep only the strongest result per non-empty SSID
               HashMap<String, ScanResult> scanResultHashMap = new HashMap();
-              $jacocoInit2[10] = true;
+              probes[10] = true;
               Iterator iterator = lambdaScanResults.iterator();
-              $jacocoInit2[11] = true;
+              probes[11] = true;
               while (iterator.hasNext()) {
                 ScanResult res = (ScanResult) iterator.next();
                 // Results with a null or empty SSID are dropped and never reach the returned list.
                 if (res.SSID == null) {
-                  $jacocoInit2[12] = true;
+                  probes[12] = true;
                 } else if (res.SSID.isEmpty()) {
-                  $jacocoInit2[13] = true;
-                  $jacocoInit2[14] = true;
+                  probes[13] = true;
+                  probes[14] = true;
                 } else if (scanResultHashMap.get(res.SSID) == null) {
-                  $jacocoInit2[13] = true;
-                  $jacocoInit2[15] = true;
-                  $jacocoInit2[16] = true;
+                  probes[13] = true;
+                  probes[15] = true;
+                  probes[16] = true;
                   scanResultHashMap.put(res.SSID, res);
-                  $jacocoInit2[20] = true;
+                  probes[20] = true;
                 } else if (scanResultHashMap.get(res.SSID).level < res.level) {
                   // Replaces only on a strictly stronger level, so on a tie the first result seen
                   // stays. For example, "Home" at -70 then at -50 keeps -50.
-                  $jacocoInit2[13] = true;
-                  $jacocoInit2[15] = true;
-                  $jacocoInit2[17] = true;
-                  $jacocoInit2[19] = true;
+                  probes[13] = true;
+                  probes[15] = true;
+                  probes[17] = true;
+                  probes[19] = true;
                   scanResultHashMap.put(res.SSID, res);
-                  $jacocoInit2[20] = true;
+                  probes[20] = true;
                 } else {
                   // Equal or weaker result for an SSID already held, so it is skipped.
-                  $jacocoInit2[13] = true;
-                  $jacocoInit2[15] = true;
-                  $jacocoInit2[17] = true;
-                  $jacocoInit2[18] = true;
+                  probes[13] = true;
+                  probes[15] = true;
+                  probes[17] = true;
+                  probes[18] = true;
                 }
-                $jacocoInit2[21] = true;
+                probes[21] = true;
               }
               // HashMap iteration order is arbitrary, so this list must be sorted before it is
               // returned.
               List<ScanResult> wifiList = new ArrayList<>(scanResultHashMap.values());
-              $jacocoInit2[22] = true;
+              probes[22] = true;
               // Strongest signal first
               Comparator<ScanResult> comp = (ScanResult lhs, ScanResult rhs) -> {
-                boolean[] $jacocoInit3 = $jacocoInit();
+                boolean[] sortProbes = $jacocoInit();
                 // Arguments are swapped to sort in descending order: levels -45 and -80 put -45
                 // first. Integer.compare avoids the overflow a plain subtraction could hit.
                 int compare = Integer.compare(rhs.level, lhs.level);
-                $jacocoInit3[25] = true;
+                sortProbes[25] = true;
                 return compare;
               };
-              $jacocoInit2[23] = true;
+              probes[23] = true;
               Collections.sort(wifiList, comp);
-              $jacocoInit2[24] = true;
+              probes[24] = true;
               return wifiList;
             }
         );
     $jacocoInit[1] = true;
     Function<List<ScanResult>, List<WifiNetwork>> function = (List<ScanResult> lambdaSortedResults) -> {
-      boolean[] $jacocoInit2 = $jacocoInit();
+      boolean[] probes = $jacocoInit();
       List<WifiNetwork> wifiNetworks = new ArrayList();
-      $jacocoInit2[4] = true;
+      probes[4] = true;
       Iterator iterator = lambdaSortedResults.iterator();
-      $jacocoInit2[5] = true;
+      probes[5] = true;
       while (iterator.hasNext()) {
         ScanResult res = (ScanResult) iterator.next();
         String ssid = res.SSID;
         String capabilities = res.capabilities;
-        $jacocoInit2[6] = true;
+        probes[6] = true;
         // Maps the raw level onto one of four bars, 0 to 3. Only this bar value, not the raw
         // level, goes into WifiNetwork.
         int networkLevel = WifiManager.calculateSignalLevel(res.level, 4);
         WifiNetwork network = new WifiNetwork(ssid, capabilities, networkLevel);
-        $jacocoInit2[7] = true;
+        probes[7] = true;
         wifiNetworks.add(network);
-        $jacocoInit2[8] = true;
+        probes[8] = true;
       }
-      $jacocoInit2[9] = true;
+      probes[9] = true;
       return wifiNetworks;
     };
     $jacocoInit[2] = true;
@@ -132,13 +132,13 @@ public class RegisterScanResultsReceiverUseCase {
     return observable2;
   }
 
-  private static /* synthetic */ boolean[] $jacocoInit() {
+  private static boolean[] $jacocoInit() {
     boolean[] $jacocoData = RegisterScanResultsReceiverUseCase.$jacocoData;
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    boolean[] $jacocoInit = Offline.getProbes(-5302612161319508825L, "org/teldelia/otgc/domain/usecase/wifi/RegisterScanResultsReceiverUseCase", 26);
-    RegisterScanResultsReceiverUseCase.$jacocoData = $jacocoInit;
-    return $jacocoInit;
+    $jacocoData = Offline.getProbes(-5302612161319508825L, "org/teldelia/otgc/domain/usecase/wifi/RegisterScanResultsReceiverUseCase", 26);
+    RegisterScanResultsReceiverUseCase.$jacocoData = $jacocoData;
+    return $jacocoData;
   }
 }

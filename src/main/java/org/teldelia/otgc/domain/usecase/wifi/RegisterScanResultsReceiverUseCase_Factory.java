@@ -69,13 +69,13 @@ public final class RegisterScanResultsReceiverUseCase_Factory implements Factory
   /**
    * Looks up JaCoCo's probe array on first use and reuses the static copy afterwards.
    */
-  private static /* synthetic */ boolean[] $jacocoInit() {
+  private static boolean[] $jacocoInit() {
     boolean[] $jacocoData = RegisterScanResultsReceiverUseCase_Factory.$jacocoData;
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    boolean[] $jacocoInit = Offline.getProbes(4370445676776811017L, "org/teldelia/otgc/domain/usecase/wifi/RegisterScanResultsReceiverUseCase_Factory", 6);
-    RegisterScanResultsReceiverUseCase_Factory.$jacocoData = $jacocoInit;
-    return $jacocoInit;
+    $jacocoData = Offline.getProbes(4370445676776811017L, "org/teldelia/otgc/domain/usecase/wifi/RegisterScanResultsReceiverUseCase_Factory", 6);
+    RegisterScanResultsReceiverUseCase_Factory.$jacocoData = $jacocoData;
+    return $jacocoData;
   }
 }

@@ -36,13 +36,13 @@ public class RegisterSupplicantStateReceiverUseCase {
     return observable;
   }
 
-  private static /* synthetic */ boolean[] $jacocoInit() {
+  private static boolean[] $jacocoInit() {
     boolean[] $jacocoData = RegisterSupplicantStateReceiverUseCase.$jacocoData;
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    boolean[] $jacocoInit = Offline.getProbes(8892579332698838095L, "org/teldelia/otgc/domain/usecase/wifi/RegisterSupplicantStateReceiverUseCase", 2);
-    RegisterSupplicantStateReceiverUseCase.$jacocoData = $jacocoInit;
-    return $jacocoInit;
+    $jacocoData = Offline.getProbes(8892579332698838095L, "org/teldelia/otgc/domain/usecase/wifi/RegisterSupplicantStateReceiverUseCase", 2);
+    RegisterSupplicantStateReceiverUseCase.$jacocoData = $jacocoData;
+    return $jacocoData;
   }
 }

@@ -70,13 +70,13 @@ public final class RegisterSupplicantStateReceiverUseCase_Factory implements Fac
    * Fetches JaCoCo's probe array once and caches it in the static field for all later probe
    * writes.
    */
-  private static /* synthetic */ boolean[] $jacocoInit() {
+  private static boolean[] $jacocoInit() {
     boolean[] $jacocoData = RegisterSupplicantStateReceiverUseCase_Factory.$jacocoData;
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    boolean[] $jacocoInit = Offline.getProbes(4391800941756581826L, "org/teldelia/otgc/domain/usecase/wifi/RegisterSupplicantStateReceiverUseCase_Factory", 6);
-    RegisterSupplicantStateReceiverUseCase_Factory.$jacocoData = $jacocoInit;
-    return $jacocoInit;
+    $jacocoData = Offline.getProbes(4391800941756581826L, "org/teldelia/otgc/domain/usecase/wifi/RegisterSupplicantStateReceiverUseCase_Factory", 6);
+    RegisterSupplicantStateReceiverUseCase_Factory.$jacocoData = $jacocoData;
+    return $jacocoData;
   }
 }

@@ -33,13 +33,13 @@ public class RegisterWifiStateReceiverUseCase {
     return observable;
   }
 
-  private static /* synthetic */ boolean[] $jacocoInit() {
+  private static boolean[] $jacocoInit() {
     boolean[] $jacocoData = RegisterWifiStateReceiverUseCase.$jacocoData;
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    boolean[] $jacocoInit = Offline.getProbes(3855467319372206708L, "org/teldelia/otgc/domain/usecase/wifi/RegisterWifiStateReceiverUseCase", 2);
-    RegisterWifiStateReceiverUseCase.$jacocoData = $jacocoInit;
-    return $jacocoInit;
+    $jacocoData = Offline.getProbes(3855467319372206708L, "org/teldelia/otgc/domain/usecase/wifi/RegisterWifiStateReceiverUseCase", 2);
+    RegisterWifiStateReceiverUseCase.$jacocoData = $jacocoData;
+    return $jacocoData;
   }
 }

@@ -68,13 +68,13 @@ public final class RegisterWifiStateReceiverUseCase_Factory implements Factory<R
   /**
    * Gets JaCoCo's probe array on first use, then returns the cached static copy.
    */
-  private static /* synthetic */ boolean[] $jacocoInit() {
+  private static boolean[] $jacocoInit() {
     boolean[] $jacocoData = RegisterWifiStateReceiverUseCase_Factory.$jacocoData;
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    boolean[] $jacocoInit = Offline.getProbes(-2871654547294868090L, "org/teldelia/otgc/domain/usecase/wifi/RegisterWifiStateReceiverUseCase_Factory", 6);
-    RegisterWifiStateReceiverUseCase_Factory.$jacocoData = $jacocoInit;
-    return $jacocoInit;
+    $jacocoData = Offline.getProbes(-2871654547294868090L, "org/teldelia/otgc/domain/usecase/wifi/RegisterWifiStateReceiverUseCase_Factory", 6);
+    RegisterWifiStateReceiverUseCase_Factory.$jacocoData = $jacocoData;
+    return $jacocoData;
   }
 }

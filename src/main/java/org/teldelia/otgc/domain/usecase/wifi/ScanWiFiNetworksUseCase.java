@@ -33,13 +33,13 @@ public class ScanWiFiNetworksUseCase {
     return completable;
   }
 
-  private static /* synthetic */ boolean[] $jacocoInit() {
+  private static boolean[] $jacocoInit() {
     boolean[] $jacocoData = ScanWiFiNetworksUseCase.$jacocoData;
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    boolean[] $jacocoInit = Offline.getProbes(-2833807786497128728L, "org/teldelia/otgc/domain/usecase/wifi/ScanWiFiNetworksUseCase", 2);
-    ScanWiFiNetworksUseCase.$jacocoData = $jacocoInit;
-    return $jacocoInit;
+    $jacocoData = Offline.getProbes(-2833807786497128728L, "org/teldelia/otgc/domain/usecase/wifi/ScanWiFiNetworksUseCase", 2);
+    ScanWiFiNetworksUseCase.$jacocoData = $jacocoData;
+    return $jacocoData;
   }
 }

@@ -66,13 +66,13 @@ public final class ScanWiFiNetworksUseCase_Factory implements Factory<ScanWiFiNe
   /**
    * Obtains JaCoCo's probe array once and reuses the static copy afterwards.
    */
-  private static /* synthetic */ boolean[] $jacocoInit() {
+  private static boolean[] $jacocoInit() {
     boolean[] $jacocoData = ScanWiFiNetworksUseCase_Factory.$jacocoData;
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    boolean[] $jacocoInit = Offline.getProbes(-5583229094466706052L, "org/teldelia/otgc/domain/usecase/wifi/ScanWiFiNetworksUseCase_Factory", 6);
-    ScanWiFiNetworksUseCase_Factory.$jacocoData = $jacocoInit;
-    return $jacocoInit;
+    $jacocoData = Offline.getProbes(-5583229094466706052L, "org/teldelia/otgc/domain/usecase/wifi/ScanWiFiNetworksUseCase_Factory", 6);
+    ScanWiFiNetworksUseCase_Factory.$jacocoData = $jacocoData;
+    return $jacocoData;
   }
 }
