@@ -10,6 +10,7 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -69,7 +70,35 @@ public class CloudActivity_ViewBinding implements Unbinder {
         $jacocoInit[10] = true;
         // The listener holds the activity, so the view keeps the activity reachable until unbind
         // clears it.
-        view.setOnClickListener(new CloudActivity_ViewBinding$1(this, target));
+        // Click handler for the add button; the debouncing base class decides which clicks reach
+        // doClick.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            private static transient boolean[] $jacocoData;
+
+            {
+                boolean[] $jacocoInit = $jacocoInit();
+                $jacocoInit[0] = true;
+            }
+
+            @Override
+            public void doClick(View p0) {
+                boolean[] $jacocoInit = $jacocoInit();
+                // Forwards to the activity and ignores which view was clicked.
+                target.onAddPressed();
+                $jacocoInit[1] = true;
+            }
+
+            // Lazily fetches the coverage probe array from the JaCoCo offline agent.
+            private static boolean[] $jacocoInit() {
+                boolean[] data = $jacocoData;
+                if (data != null) {
+                    return data;
+                }
+                data = Offline.getProbes(-3114684173463026813L, "org/teldelia/otgc/view/cloud/CloudActivity_ViewBinding$1", 2);
+                $jacocoData = data;
+                return data;
+            }
+        });
         $jacocoInit[11] = true;
     }
 

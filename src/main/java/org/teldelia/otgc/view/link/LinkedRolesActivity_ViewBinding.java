@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -53,7 +54,32 @@ this.target = target;
     // nulled.
     floatingActionButtonView = view;
     $jacocoInit[6] = true;
-    view.setOnClickListener(new LinkedRolesActivity_ViewBinding$1(this, target));
+    // Debouncing means rapid repeated taps on the add button do not call onAddPressed several
+    // times in a row. The listener holds the activity strongly, so the activity stays reachable
+    // through the button until unbind removes this listener.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      private static transient boolean[] $jacocoData;
+
+      {
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[0] = true;
+      }
+
+      @Override
+      public void doClick(final View p0) {
+        boolean[] $jacocoInit = $jacocoInit();
+        target.onAddPressed();
+        $jacocoInit[1] = true;
+      }
+
+      private static boolean[] $jacocoInit() {
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+          probes = $jacocoData = Offline.getProbes(-9115941977051811453L, "org/teldelia/otgc/view/link/LinkedRolesActivity_ViewBinding$1", 2);
+        }
+        return probes;
+      }
+    });
     $jacocoInit[7] = true;
   }
 
