@@ -20,7 +20,7 @@ import org.teldelia.otgc.utils.rx.SchedulersFacade;
 public final class ResourceViewModel_Factory implements Factory<ResourceViewModel> {
   /**
    * Holds one provider per ResourceViewModel dependency. The probe array is shared by all
-   * instances. It stays null until jacocoInit() first runs and is never reset after that.
+   * instances. It stays null until $jacocoInit() first runs and is never reset after that.
    */
   private static transient boolean[] $jacocoData;
 
@@ -52,7 +52,7 @@ public final class ResourceViewModel_Factory implements Factory<ResourceViewMode
       Provider<SchedulersFacade> schedulersFacadeProvider,
       Provider<CloudGetResourceUseCase> cloudGetResourceUseCaseProvider,
       Provider<CloudPostResourceUseCase> cloudPostResourceUseCaseProvider) {
-    boolean[] $jacocoInit = jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.getRequestUseCaseProvider = getRequestUseCaseProvider;
     this.postRequestUseCaseProvider = postRequestUseCaseProvider;
     this.observeResourceProvider = observeResourceProvider;
@@ -70,14 +70,14 @@ public final class ResourceViewModel_Factory implements Factory<ResourceViewMode
    */
   @Override
   public ResourceViewModel get() {
-    boolean[] $jacocoInit = jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     ResourceViewModel model = getModel();
     $jacocoInit[13] = true;
     return model;
   }
 
   public ResourceViewModel getModel() {
-    boolean[] $jacocoInit = jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     ResourceViewModel model = provideInstance(
       getRequestUseCaseProvider, postRequestUseCaseProvider, observeResourceProvider, cancelObserveResourceUseCaseProvider, updateDeviceTypeUseCaseProvider, schedulersFacadeProvider, cloudGetResourceUseCaseProvider, cloudPostResourceUseCaseProvider
     );
@@ -98,26 +98,26 @@ public final class ResourceViewModel_Factory implements Factory<ResourceViewMode
       Provider<SchedulersFacade> schedulersFacadeProvider,
       Provider<CloudGetResourceUseCase> cloudGetResourceUseCaseProvider,
       Provider<CloudPostResourceUseCase> cloudPostResourceUseCaseProvider) {
-    boolean[] $jacocoInit = jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     $jacocoInit[2] = true;
-    GetRequestUseCase gruc = getRequestUseCaseProvider.get();
+    GetRequestUseCase getRequestUseCase = getRequestUseCaseProvider.get();
     $jacocoInit[3] = true;
-    PostRequestUseCase pruc = postRequestUseCaseProvider.get();
+    PostRequestUseCase postRequestUseCase = postRequestUseCaseProvider.get();
     $jacocoInit[4] = true;
-    ObserveResourceUseCase oruc = observeResourceProvider.get();
+    ObserveResourceUseCase observeResourceUseCase = observeResourceProvider.get();
     $jacocoInit[5] = true;
-    CancelObserveResourceUseCase coruc = cancelObserveResourceUseCaseProvider.get();
+    CancelObserveResourceUseCase cancelObserveResourceUseCase = cancelObserveResourceUseCaseProvider.get();
     $jacocoInit[6] = true;
-    UpdateDeviceTypeUseCase udtuc = updateDeviceTypeUseCaseProvider.get();
+    UpdateDeviceTypeUseCase updateDeviceTypeUseCase = updateDeviceTypeUseCaseProvider.get();
     $jacocoInit[7] = true;
     SchedulersFacade facade = schedulersFacadeProvider.get();
     $jacocoInit[8] = true;
-    CloudGetResourceUseCase cgruc = cloudGetResourceUseCaseProvider.get();
+    CloudGetResourceUseCase cloudGetResourceUseCase = cloudGetResourceUseCaseProvider.get();
     $jacocoInit[9] = true;
-    CloudPostResourceUseCase cpruc = cloudPostResourceUseCaseProvider.get();
+    CloudPostResourceUseCase cloudPostResourceUseCase = cloudPostResourceUseCaseProvider.get();
     // The constructor takes its dependencies by position in this order. All eight types differ, so
     // a swap fails to compile rather than miswiring.
-    ResourceViewModel model = new ResourceViewModel(gruc, pruc, oruc, coruc, udtuc, facade, cgruc, cpruc);
+    ResourceViewModel model = new ResourceViewModel(getRequestUseCase, postRequestUseCase, observeResourceUseCase, cancelObserveResourceUseCase, updateDeviceTypeUseCase, facade, cloudGetResourceUseCase, cloudPostResourceUseCase);
     $jacocoInit[10] = true;
     return model;
   }
@@ -134,7 +134,7 @@ public final class ResourceViewModel_Factory implements Factory<ResourceViewMode
       Provider<SchedulersFacade> schedulersFacadeProvider,
       Provider<CloudGetResourceUseCase> cloudGetResourceUseCaseProvider,
       Provider<CloudPostResourceUseCase> cloudPostResourceUseCaseProvider) {
-    boolean[] $jacocoInit = jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     ResourceViewModel_Factory factory = new ResourceViewModel_Factory(getRequestUseCaseProvider, postRequestUseCaseProvider, observeResourceProvider, cancelObserveResourceUseCaseProvider, updateDeviceTypeUseCaseProvider, schedulersFacadeProvider, cloudGetResourceUseCaseProvider, cloudPostResourceUseCaseProvider);
     $jacocoInit[11] = true;
     return factory;
@@ -150,7 +150,7 @@ public final class ResourceViewModel_Factory implements Factory<ResourceViewMode
       UpdateDeviceTypeUseCase updateDeviceTypeUseCase, SchedulersFacade schedulersFacade,
       CloudGetResourceUseCase cloudGetResourceUseCase,
       CloudPostResourceUseCase cloudPostResourceUseCase) {
-    boolean[] $jacocoInit = jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     ResourceViewModel model = new ResourceViewModel(getRequestUseCase, postRequestUseCase, observeResource, cancelObserveResourceUseCase, updateDeviceTypeUseCase, schedulersFacade, cloudGetResourceUseCase, cloudPostResourceUseCase);
     $jacocoInit[12] = true;
     return model;
@@ -161,7 +161,7 @@ public final class ResourceViewModel_Factory implements Factory<ResourceViewMode
    * is the array length, so every index written in this class (0 to 13) must stay below it. A new
    * index needs a larger length.
    */
-  private static boolean[] jacocoInit() {
+  private static boolean[] $jacocoInit() {
     boolean[] $jacocoData = ResourceViewModel_Factory.$jacocoData;
     if ($jacocoData == null) {
       $jacocoData = Offline.getProbes(-1523232631811410561L, "org/teldelia/otgc/viewmodel/ResourceViewModel_Factory", 14);

@@ -28,7 +28,7 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
       Provider<IsAuthenticatedUseCase> isAuthenticatedUseCaseProvider,
       Provider<GrantPermissionsUseCase> grantPermissionsUseCaseProvider,
       Provider<SchedulersFacade> schedulersFacadeProvider) {
-    boolean[] $jacocoInit = jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.isAuthenticatedUseCaseProvider = isAuthenticatedUseCaseProvider;
     this.grantPermissionsUseCaseProvider = grantPermissionsUseCaseProvider;
     this.schedulersFacadeProvider = schedulersFacadeProvider;
@@ -40,14 +40,14 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
    */
   @Override
   public SplashViewModel get() {
-    boolean[] $jacocoInit = jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     SplashViewModel model = getModel();
     $jacocoInit[8] = true;
     return model;
   }
 
   public SplashViewModel getModel() {
-    boolean[] $jacocoInit = jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     SplashViewModel model = provideInstance(
       isAuthenticatedUseCaseProvider, grantPermissionsUseCaseProvider, schedulersFacadeProvider
     );
@@ -63,14 +63,14 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
       Provider<IsAuthenticatedUseCase> isAuthenticatedUseCaseProvider,
       Provider<GrantPermissionsUseCase> grantPermissionsUseCaseProvider,
       Provider<SchedulersFacade> schedulersFacadeProvider) {
-    boolean[] $jacocoInit = jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     $jacocoInit[2] = true;
-    IsAuthenticatedUseCase iauc = isAuthenticatedUseCaseProvider.get();
+    IsAuthenticatedUseCase isAuthenticatedUseCase = isAuthenticatedUseCaseProvider.get();
     $jacocoInit[3] = true;
-    GrantPermissionsUseCase gpuc = grantPermissionsUseCaseProvider.get();
+    GrantPermissionsUseCase grantPermissionsUseCase = grantPermissionsUseCaseProvider.get();
     $jacocoInit[4] = true;
     SchedulersFacade facade = schedulersFacadeProvider.get();
-    SplashViewModel model = new SplashViewModel(iauc, gpuc, facade);
+    SplashViewModel model = new SplashViewModel(isAuthenticatedUseCase, grantPermissionsUseCase, facade);
     $jacocoInit[5] = true;
     return model;
   }
@@ -79,7 +79,7 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
       Provider<IsAuthenticatedUseCase> isAuthenticatedUseCaseProvider,
       Provider<GrantPermissionsUseCase> grantPermissionsUseCaseProvider,
       Provider<SchedulersFacade> schedulersFacadeProvider) {
-    boolean[] $jacocoInit = jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     SplashViewModel_Factory factory = new SplashViewModel_Factory(isAuthenticatedUseCaseProvider, grantPermissionsUseCaseProvider, schedulersFacadeProvider);
     $jacocoInit[6] = true;
     return factory;
@@ -91,7 +91,7 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
   public static SplashViewModel newSplashViewModel(
       IsAuthenticatedUseCase isAuthenticatedUseCase,
       GrantPermissionsUseCase grantPermissionsUseCase, SchedulersFacade schedulersFacade) {
-    boolean[] $jacocoInit = jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     SplashViewModel model = new SplashViewModel(isAuthenticatedUseCase, grantPermissionsUseCase, schedulersFacade);
     $jacocoInit[7] = true;
     return model;
@@ -101,7 +101,7 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
    * Caches the probe array on first use. The length 9 must stay above the highest index written
    * here, which is 8.
    */
-  private static boolean[] jacocoInit() {
+  private static boolean[] $jacocoInit() {
     boolean[] $jacocoData = SplashViewModel_Factory.$jacocoData;
     if ($jacocoData == null) {
       $jacocoData = Offline.getProbes(-8733560321850271622L, "org/teldelia/otgc/viewmodel/SplashViewModel_Factory", 9);

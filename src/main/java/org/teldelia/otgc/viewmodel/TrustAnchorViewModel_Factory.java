@@ -43,7 +43,7 @@ public final class TrustAnchorViewModel_Factory implements Factory<TrustAnchorVi
       Provider<SaveEndEntityCertificateUseCase> saveEndEntityCertificateUseCaseProvider,
       Provider<GetTrustAnchorUseCase> getTrustAnchorUseCaseProvider,
       Provider<RemoveTrustAnchorByCredidUseCase> removeTrustAnchorByCredidUseCaseProvider) {
-    boolean[] $jacocoInit = jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.schedulersFacadeProvider = schedulersFacadeProvider;
     this.storeTrustAnchorUseCaseProvider = storeTrustAnchorUseCaseProvider;
     this.saveIntermediateCertificateUseCaseProvider = saveIntermediateCertificateUseCaseProvider;
@@ -58,14 +58,14 @@ public final class TrustAnchorViewModel_Factory implements Factory<TrustAnchorVi
    */
   @Override
   public TrustAnchorViewModel get() {
-    boolean[] $jacocoInit = jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     TrustAnchorViewModel model = getModel();
     $jacocoInit[11] = true;
     return model;
   }
 
   public TrustAnchorViewModel getModel() {
-    boolean[] $jacocoInit = jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     TrustAnchorViewModel model = provideInstance(
       schedulersFacadeProvider, storeTrustAnchorUseCaseProvider, saveIntermediateCertificateUseCaseProvider, saveEndEntityCertificateUseCaseProvider, getTrustAnchorUseCaseProvider, removeTrustAnchorByCredidUseCaseProvider
     );
@@ -84,22 +84,22 @@ public final class TrustAnchorViewModel_Factory implements Factory<TrustAnchorVi
       Provider<SaveEndEntityCertificateUseCase> saveEndEntityCertificateUseCaseProvider,
       Provider<GetTrustAnchorUseCase> getTrustAnchorUseCaseProvider,
       Provider<RemoveTrustAnchorByCredidUseCase> removeTrustAnchorByCredidUseCaseProvider) {
-    boolean[] $jacocoInit = jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     $jacocoInit[2] = true;
     SchedulersFacade facade = schedulersFacadeProvider.get();
     $jacocoInit[3] = true;
-    StoreTrustAnchorUseCase stauc = storeTrustAnchorUseCaseProvider.get();
+    StoreTrustAnchorUseCase storeTrustAnchorUseCase = storeTrustAnchorUseCaseProvider.get();
     $jacocoInit[4] = true;
-    SaveIntermediateCertificateUseCase sicuc = saveIntermediateCertificateUseCaseProvider.get();
+    SaveIntermediateCertificateUseCase saveIntermediateCertificateUseCase = saveIntermediateCertificateUseCaseProvider.get();
     $jacocoInit[5] = true;
-    SaveEndEntityCertificateUseCase seecuc = saveEndEntityCertificateUseCaseProvider.get();
+    SaveEndEntityCertificateUseCase saveEndEntityCertificateUseCase = saveEndEntityCertificateUseCaseProvider.get();
     $jacocoInit[6] = true;
-    GetTrustAnchorUseCase gtauc = getTrustAnchorUseCaseProvider.get();
+    GetTrustAnchorUseCase getTrustAnchorUseCase = getTrustAnchorUseCaseProvider.get();
     $jacocoInit[7] = true;
-    RemoveTrustAnchorByCredidUseCase rtabcuc = removeTrustAnchorByCredidUseCaseProvider.get();
+    RemoveTrustAnchorByCredidUseCase removeTrustAnchorByCredidUseCase = removeTrustAnchorByCredidUseCaseProvider.get();
     // Arguments are positional and must follow the TrustAnchorViewModel constructor order. The six
     // types all differ, so a swap would not compile.
-    TrustAnchorViewModel model = new TrustAnchorViewModel(facade, stauc, sicuc, seecuc, gtauc, rtabcuc);
+    TrustAnchorViewModel model = new TrustAnchorViewModel(facade, storeTrustAnchorUseCase, saveIntermediateCertificateUseCase, saveEndEntityCertificateUseCase, getTrustAnchorUseCase, removeTrustAnchorByCredidUseCase);
     $jacocoInit[8] = true;
     return model;
   }
@@ -111,7 +111,7 @@ public final class TrustAnchorViewModel_Factory implements Factory<TrustAnchorVi
       Provider<SaveEndEntityCertificateUseCase> saveEndEntityCertificateUseCaseProvider,
       Provider<GetTrustAnchorUseCase> getTrustAnchorUseCaseProvider,
       Provider<RemoveTrustAnchorByCredidUseCase> removeTrustAnchorByCredidUseCaseProvider) {
-    boolean[] $jacocoInit = jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     TrustAnchorViewModel_Factory factory = new TrustAnchorViewModel_Factory(schedulersFacadeProvider, storeTrustAnchorUseCaseProvider, saveIntermediateCertificateUseCaseProvider, saveEndEntityCertificateUseCaseProvider, getTrustAnchorUseCaseProvider, removeTrustAnchorByCredidUseCaseProvider);
     $jacocoInit[9] = true;
     return factory;
@@ -126,7 +126,7 @@ public final class TrustAnchorViewModel_Factory implements Factory<TrustAnchorVi
       SaveEndEntityCertificateUseCase saveEndEntityCertificateUseCase,
       GetTrustAnchorUseCase getTrustAnchorUseCase,
       RemoveTrustAnchorByCredidUseCase removeTrustAnchorByCredidUseCase) {
-    boolean[] $jacocoInit = jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     TrustAnchorViewModel model = new TrustAnchorViewModel(schedulersFacade, storeTrustAnchorUseCase, saveIntermediateCertificateUseCase, saveEndEntityCertificateUseCase, getTrustAnchorUseCase, removeTrustAnchorByCredidUseCase);
     $jacocoInit[10] = true;
     return model;
@@ -136,7 +136,7 @@ public final class TrustAnchorViewModel_Factory implements Factory<TrustAnchorVi
    * Fetches and caches the probe array once. Its length, 12, must stay above the highest index
    * written in this class, which is 11.
    */
-  private static boolean[] jacocoInit() {
+  private static boolean[] $jacocoInit() {
     boolean[] $jacocoData = TrustAnchorViewModel_Factory.$jacocoData;
     if ($jacocoData == null) {
       $jacocoData = Offline.getProbes(-9013717317011606449L, "org/teldelia/otgc/viewmodel/TrustAnchorViewModel_Factory", 12);

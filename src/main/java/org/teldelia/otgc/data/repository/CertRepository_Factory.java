@@ -27,9 +27,9 @@ public final class CertRepository_Factory implements Factory {
 
     public CertRepository getRepository() {
         boolean[] $jacocoInit = $jacocoInit();
-        CertRepository provideInstance = provideInstance();
+        CertRepository certRepository = provideInstance();
         $jacocoInit[1] = true;
-        return provideInstance;
+        return certRepository;
     }
 
     public static CertRepository provideInstance() {

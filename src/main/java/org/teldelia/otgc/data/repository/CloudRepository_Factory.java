@@ -35,9 +35,9 @@ public final class CloudRepository_Factory implements Factory {
 
     public CloudRepository getRepository() {
         boolean[] $jacocoInit = $jacocoInit();
-        CloudRepository provideInstance = provideInstance(this.preferencesRepositoryProvider, this.deviceDaoProvider);
+        CloudRepository cloudRepository = provideInstance(this.preferencesRepositoryProvider, this.deviceDaoProvider);
         $jacocoInit[1] = true;
-        return provideInstance;
+        return cloudRepository;
     }
 
     public static CloudRepository provideInstance(Provider<PreferencesRepository> preferencesRepositoryProvider, Provider<DeviceDao> deviceDaoProvider) {

@@ -27,7 +27,7 @@ public class CloudPostResourceUseCase {
      */
     public Completable execute(Device device, SerializableResource resource, OCRepresentation rep, Object valueArray) {
         return cloudRepository.retrieveEndpoint()
-                .flatMapCompletable(endpoint -> cloudRepository.post(endpoint, resource.getUri(), (device.getDeviceId()), rep, valueArray));
+                .flatMapCompletable(endpoint -> cloudRepository.post(endpoint, resource.getUri(), device.getDeviceId(), rep, valueArray));
     }
 
     /**
@@ -36,6 +36,6 @@ public class CloudPostResourceUseCase {
      */
     public Completable execute(Device device, SerializableResource resource, Map<String, Object> values) {
         return cloudRepository.retrieveEndpoint()
-                .flatMapCompletable(endpoint -> cloudRepository.post(endpoint, resource.getUri(), (device.getDeviceId()), values));
+                .flatMapCompletable(endpoint -> cloudRepository.post(endpoint, resource.getUri(), device.getDeviceId(), values));
     }
 }

@@ -19,29 +19,25 @@ public final class RetrieveCredentialsUseCase_Factory implements Factory<Retriev
 
   @Override
   public RetrieveCredentialsUseCase get() {
-    RetrieveCredentialsUseCase rcuc = provideInstance(cmsRepositoryProvider);
-    return rcuc;
+    return provideInstance(cmsRepositoryProvider);
   }
 
   public static RetrieveCredentialsUseCase provideInstance(
       Provider<CmsRepository> cmsRepositoryProvider) {
     // The repository is requested from the provider on each call, so the provider's scope decides
     // whether use cases share one repository.
-    RetrieveCredentialsUseCase rcuc = new RetrieveCredentialsUseCase(cmsRepositoryProvider.get());
-    return rcuc;
+    return new RetrieveCredentialsUseCase(cmsRepositoryProvider.get());
   }
 
   public static RetrieveCredentialsUseCase_Factory create(
       Provider<CmsRepository> cmsRepositoryProvider) {
-    RetrieveCredentialsUseCase_Factory factory = new RetrieveCredentialsUseCase_Factory(cmsRepositoryProvider);
-    return factory;
+    return new RetrieveCredentialsUseCase_Factory(cmsRepositoryProvider);
   }
 
   /**
    * For callers that already hold a repository and need no provider.
    */
   public static RetrieveCredentialsUseCase newRetrieveCredentialsUseCase(CmsRepository cmsRepository) {
-    RetrieveCredentialsUseCase rcuc = new RetrieveCredentialsUseCase(cmsRepository);
-    return rcuc;
+    return new RetrieveCredentialsUseCase(cmsRepository);
   }
 }

@@ -24,8 +24,7 @@ public final class WiFiEasySetupUseCase_Factory implements Factory<WiFiEasySetup
 
   @Override
   public WiFiEasySetupUseCase get() {
-    WiFiEasySetupUseCase wfesuc = provideInstance(iotivityRepositoryProvider, easySetupRepositoryProvider);
-    return wfesuc;
+    return provideInstance(iotivityRepositoryProvider, easySetupRepositoryProvider);
   }
 
   public static WiFiEasySetupUseCase provideInstance(
@@ -33,8 +32,7 @@ public final class WiFiEasySetupUseCase_Factory implements Factory<WiFiEasySetup
       Provider<EasySetupRepository> easySetupRepositoryProvider) {
     // Java evaluates arguments left to right, so the Iotivity provider is queried before the
     // easy-setup provider. Keep this order if provider side effects depend on it.
-    WiFiEasySetupUseCase wfesuc = new WiFiEasySetupUseCase(iotivityRepositoryProvider.get(), easySetupRepositoryProvider.get());
-    return wfesuc;
+    return new WiFiEasySetupUseCase(iotivityRepositoryProvider.get(), easySetupRepositoryProvider.get());
   }
 
   /**
@@ -43,9 +41,8 @@ public final class WiFiEasySetupUseCase_Factory implements Factory<WiFiEasySetup
   public static WiFiEasySetupUseCase_Factory create(
       Provider<IotivityRepository> iotivityRepositoryProvider,
       Provider<EasySetupRepository> easySetupRepositoryProvider) {
-    WiFiEasySetupUseCase_Factory factory = new WiFiEasySetupUseCase_Factory(
+    return new WiFiEasySetupUseCase_Factory(
         iotivityRepositoryProvider, easySetupRepositoryProvider);
-    return factory;
   }
 
   /**
@@ -53,7 +50,6 @@ public final class WiFiEasySetupUseCase_Factory implements Factory<WiFiEasySetup
    */
   public static WiFiEasySetupUseCase newWiFiEasySetupUseCase(IotivityRepository iotivityRepository,
       EasySetupRepository easySetupRepository) {
-    WiFiEasySetupUseCase wfesuc = new WiFiEasySetupUseCase(iotivityRepository, easySetupRepository);
-    return wfesuc;
+    return new WiFiEasySetupUseCase(iotivityRepository, easySetupRepository);
   }
 }

@@ -20,8 +20,7 @@ public class LinkRolesForClientUseCase {
    * that step completes, and a failure skips it and is passed on to the caller.
    */
   public Completable execute(Device device, String roleId, String roleAuthority) {
-    Completable completable = cmsRepository.provisionIdentityCertificate(device.getDeviceId())
+    return cmsRepository.provisionIdentityCertificate(device.getDeviceId())
             .andThen(cmsRepository.provisionRoleCertificate(device.getDeviceId(), roleId, roleAuthority));
-    return completable;
   }
 }

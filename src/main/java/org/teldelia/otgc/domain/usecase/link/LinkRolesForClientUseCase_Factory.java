@@ -19,29 +19,25 @@ public final class LinkRolesForClientUseCase_Factory implements Factory<LinkRole
 
   @Override
   public LinkRolesForClientUseCase get() {
-    LinkRolesForClientUseCase lrfcuc = provideInstance(cmsRepositoryProvider);
-    return lrfcuc;
+    return provideInstance(cmsRepositoryProvider);
   }
 
   public static LinkRolesForClientUseCase provideInstance(
       Provider<CmsRepository> cmsRepositoryProvider) {
     // The repository comes from the provider on each call, so sharing depends on how the provider
     // is scoped.
-    LinkRolesForClientUseCase lrfcuc = new LinkRolesForClientUseCase(cmsRepositoryProvider.get());
-    return lrfcuc;
+    return new LinkRolesForClientUseCase(cmsRepositoryProvider.get());
   }
 
   public static LinkRolesForClientUseCase_Factory create(
       Provider<CmsRepository> cmsRepositoryProvider) {
-    LinkRolesForClientUseCase_Factory factory = new LinkRolesForClientUseCase_Factory(cmsRepositoryProvider);
-    return factory;
+    return new LinkRolesForClientUseCase_Factory(cmsRepositoryProvider);
   }
 
   /**
    * For callers that already hold a repository and need no provider.
    */
   public static LinkRolesForClientUseCase newLinkRolesForClientUseCase(CmsRepository cmsRepository) {
-    LinkRolesForClientUseCase lrfcuc = new LinkRolesForClientUseCase(cmsRepository);
-    return lrfcuc;
+    return new LinkRolesForClientUseCase(cmsRepository);
   }
 }

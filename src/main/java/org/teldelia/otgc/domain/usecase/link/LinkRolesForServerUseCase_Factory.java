@@ -24,8 +24,7 @@ public final class LinkRolesForServerUseCase_Factory implements Factory<LinkRole
 
   @Override
   public LinkRolesForServerUseCase get() {
-    LinkRolesForServerUseCase lrfsuc = provideInstance(cmsRepositoryProvider, amsRepositoryProvider);
-    return lrfsuc;
+    return provideInstance(cmsRepositoryProvider, amsRepositoryProvider);
   }
 
   public static LinkRolesForServerUseCase provideInstance(
@@ -33,8 +32,7 @@ public final class LinkRolesForServerUseCase_Factory implements Factory<LinkRole
       Provider<AmsRepository> amsRepositoryProvider) {
     // Arguments are evaluated left to right, so the CMS provider is queried before the AMS
     // provider. The constructor parameter order must match: CMS first, then AMS.
-    LinkRolesForServerUseCase lrfsuc = new LinkRolesForServerUseCase(cmsRepositoryProvider.get(), amsRepositoryProvider.get());
-    return lrfsuc;
+    return new LinkRolesForServerUseCase(cmsRepositoryProvider.get(), amsRepositoryProvider.get());
   }
 
   /**
@@ -43,9 +41,8 @@ public final class LinkRolesForServerUseCase_Factory implements Factory<LinkRole
   public static LinkRolesForServerUseCase_Factory create(
       Provider<CmsRepository> cmsRepositoryProvider,
       Provider<AmsRepository> amsRepositoryProvider) {
-    LinkRolesForServerUseCase_Factory factory = new LinkRolesForServerUseCase_Factory(
+    return new LinkRolesForServerUseCase_Factory(
         cmsRepositoryProvider, amsRepositoryProvider);
-    return factory;
   }
 
   /**
@@ -53,7 +50,6 @@ public final class LinkRolesForServerUseCase_Factory implements Factory<LinkRole
    */
   public static LinkRolesForServerUseCase newLinkRolesForServerUseCase(
       CmsRepository cmsRepository, AmsRepository amsRepository) {
-    LinkRolesForServerUseCase lrfsuc = new LinkRolesForServerUseCase(cmsRepository, amsRepository);
-    return lrfsuc;
+    return new LinkRolesForServerUseCase(cmsRepository, amsRepository);
   }
 }

@@ -24,8 +24,7 @@ public final class PairwiseDevicesUseCase_Factory implements Factory<PairwiseDev
 
   @Override
   public PairwiseDevicesUseCase get() {
-    PairwiseDevicesUseCase pduc = provideInstance(cmsRepositoryProvider, amsRepositoryProvider);
-    return pduc;
+    return provideInstance(cmsRepositoryProvider, amsRepositoryProvider);
   }
 
   public static PairwiseDevicesUseCase provideInstance(
@@ -33,8 +32,7 @@ public final class PairwiseDevicesUseCase_Factory implements Factory<PairwiseDev
       Provider<AmsRepository> amsRepositoryProvider) {
     // The CMS provider is queried before the AMS provider because arguments are evaluated left to
     // right. The constructor parameter order must stay CMS first, then AMS.
-    PairwiseDevicesUseCase pduc = new PairwiseDevicesUseCase(cmsRepositoryProvider.get(), amsRepositoryProvider.get());
-    return pduc;
+    return new PairwiseDevicesUseCase(cmsRepositoryProvider.get(), amsRepositoryProvider.get());
   }
 
   /**
@@ -43,14 +41,12 @@ public final class PairwiseDevicesUseCase_Factory implements Factory<PairwiseDev
   public static PairwiseDevicesUseCase_Factory create(
       Provider<CmsRepository> cmsRepositoryProvider,
       Provider<AmsRepository> amsRepositoryProvider) {
-    PairwiseDevicesUseCase_Factory factory = new PairwiseDevicesUseCase_Factory(
+    return new PairwiseDevicesUseCase_Factory(
         cmsRepositoryProvider, amsRepositoryProvider);
-    return factory;
   }
 
   public static PairwiseDevicesUseCase newPairwiseDevicesUseCase(
       CmsRepository cmsRepository, AmsRepository amsRepository) {
-    PairwiseDevicesUseCase pduc = new PairwiseDevicesUseCase(cmsRepository, amsRepository);
-    return pduc;
+    return new PairwiseDevicesUseCase(cmsRepository, amsRepository);
   }
 }

@@ -26,7 +26,7 @@ public class RetrieveLinkedDevicesUseCase {
    */
   public Single<List<String>> execute(Device device) {
     // Linked devices are the subjects of the device's PSK credentials
-    Single<List<String>> linkedDevices = cmsRepository.getCredentials(device.getDeviceId()).map(ocCredentials -> {
+    return cmsRepository.getCredentials(device.getDeviceId()).map(ocCredentials -> {
       List<String> creds = new ArrayList<>();
 
       for (OcCredential cred: ocCredentials.getCredList()) {
@@ -44,6 +44,5 @@ public class RetrieveLinkedDevicesUseCase {
 
       return creds;
     });
-    return linkedDevices;
   }
 }

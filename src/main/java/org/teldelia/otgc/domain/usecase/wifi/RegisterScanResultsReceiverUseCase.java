@@ -41,17 +41,17 @@ public class RegisterScanResultsReceiverUseCase {
    */
   public Observable<List<WifiNetwork>> execute() {
     boolean[] $jacocoInit = $jacocoInit();
-    Observable observable = wlanRepository.registerScanResultsReceiver()
+    Observable<List<ScanResult>> observable = wlanRepository.registerScanResultsReceiver()
         .map(
             (List<ScanResult> lambdaScanResults) -> {
               boolean[] probes = $jacocoInit();
               // Keep only the strongest result per non-empty SSID
-              HashMap<String, ScanResult> scanResultHashMap = new HashMap();
+              HashMap<String, ScanResult> scanResultHashMap = new HashMap<>();
               probes[10] = true;
-              Iterator iterator = lambdaScanResults.iterator();
+              Iterator<ScanResult> iterator = lambdaScanResults.iterator();
               probes[11] = true;
               while (iterator.hasNext()) {
-                ScanResult res = (ScanResult) iterator.next();
+                ScanResult res = iterator.next();
                 // Results with a null or empty SSID are dropped and never reach the returned list.
                 if (res.SSID == null) {
                   probes[12] = true;
@@ -104,12 +104,12 @@ public class RegisterScanResultsReceiverUseCase {
     $jacocoInit[1] = true;
     Function<List<ScanResult>, List<WifiNetwork>> function = (List<ScanResult> lambdaSortedResults) -> {
       boolean[] probes = $jacocoInit();
-      List<WifiNetwork> wifiNetworks = new ArrayList();
+      List<WifiNetwork> wifiNetworks = new ArrayList<>();
       probes[4] = true;
-      Iterator iterator = lambdaSortedResults.iterator();
+      Iterator<ScanResult> iterator = lambdaSortedResults.iterator();
       probes[5] = true;
       while (iterator.hasNext()) {
-        ScanResult res = (ScanResult) iterator.next();
+        ScanResult res = iterator.next();
         String ssid = res.SSID;
         String capabilities = res.capabilities;
         probes[6] = true;
@@ -125,11 +125,10 @@ public class RegisterScanResultsReceiverUseCase {
       return wifiNetworks;
     };
     $jacocoInit[2] = true;
-    Observable<List<WifiNetwork>> observable2;
     // Runs after deduplication and sorting, so the WifiNetwork order follows signal strength.
-    observable2 = observable.map(function);
+    Observable<List<WifiNetwork>> networks = observable.map(function);
     $jacocoInit[3] = true;
-    return observable2;
+    return networks;
   }
 
   private static boolean[] $jacocoInit() {
