@@ -649,11 +649,6 @@ public final class DaggerAppComponent implements AppComponent {
     $jacocoInit[2] = true;
   }
 
-  /** Called by Builder.build(); the second argument is never used and is always null. */
-  DaggerAppComponent(Builder builder, DaggerAppComponent$1 unused) {
-    this(builder);
-  }
-
   /**
    * Each call returns a fresh Builder and shares no state with earlier calls.
    */
@@ -733,11 +728,11 @@ public final class DaggerAppComponent implements AppComponent {
     $jacocoInit[19] = true;
     Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> mapOfClassOfAndProviderOfFactoryOf = getMapOfClassOfAndProviderOfFactoryOf();
     $jacocoInit[20] = true;
-    ImmutableMap of = ImmutableMap.of();
+    ImmutableMap immutableMap = ImmutableMap.of();
     $jacocoInit[21] = true;
-    DispatchingAndroidInjector<Activity> newDispatchingAndroidInjector = DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mapOfClassOfAndProviderOfFactoryOf, of);
+    DispatchingAndroidInjector<Activity> injector = DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mapOfClassOfAndProviderOfFactoryOf, immutableMap);
     $jacocoInit[22] = true;
-    return newDispatchingAndroidInjector;
+    return injector;
   }
 
   /**
@@ -1644,15 +1639,6 @@ public final class DaggerAppComponent implements AppComponent {
     return $jacocoInit;
   }
 
-  // Static accessors through which the nested subcomponents read this component's providers.
-  static Provider<ViewModelFactory> access$1800(DaggerAppComponent component) {
-    return component.viewModelFactoryProvider;
-  }
-
-  static Provider<CmsRepository> access$2400(DaggerAppComponent component) {
-    return component.cmsRepositoryProvider;
-  }
-
   /**
    * Inner, non-static class: it needs the enclosing DaggerAppComponent. seedInstance must be
    * called with a non-null activity before build.
@@ -1731,7 +1717,7 @@ public final class DaggerAppComponent implements AppComponent {
       $jacocoInit[2] = true;
       // get() is called on every injection. Whether two activities share one factory depends on
       // how that provider is scoped, not on this code.
-      ViewModelProvider.Factory factory = (ViewModelProvider.Factory) DaggerAppComponent.access$1800(component).get();
+      ViewModelProvider.Factory factory = component.viewModelFactoryProvider.get();
       $jacocoInit[3] = true;
       CloudActivity_MembersInjector.injectMViewModelFactory(instance, factory);
       $jacocoInit[4] = true;
@@ -1819,7 +1805,7 @@ public final class DaggerAppComponent implements AppComponent {
       $jacocoInit[2] = true;
       // Same factory source as the other activity subcomponents. Changing the root provider
       // changes all of them at once.
-      ViewModelProvider.Factory factory = (ViewModelProvider.Factory) DaggerAppComponent.access$1800(component).get();
+      ViewModelProvider.Factory factory = component.viewModelFactoryProvider.get();
       $jacocoInit[3] = true;
       CertificateActivity_MembersInjector.injectMViewModelFactory(instance, factory);
       $jacocoInit[4] = true;
@@ -1905,7 +1891,7 @@ public final class DaggerAppComponent implements AppComponent {
       boolean[] $jacocoInit = $jacocoInit();
       DaggerAppComponent component = DaggerAppComponent.this;
       $jacocoInit[2] = true;
-      ViewModelProvider.Factory factory = (ViewModelProvider.Factory) DaggerAppComponent.access$1800(component).get();
+      ViewModelProvider.Factory factory = component.viewModelFactoryProvider.get();
       $jacocoInit[3] = true;
       TrustAnchorActivity_MembersInjector.injectMViewModelFactory(instance, factory);
       $jacocoInit[4] = true;
@@ -1992,7 +1978,7 @@ public final class DaggerAppComponent implements AppComponent {
       $jacocoInit[2] = true;
       // The factory is read from the enclosing component at injection time, not when the
       // subcomponent is built.
-      ViewModelProvider.Factory factory = (ViewModelProvider.Factory) DaggerAppComponent.access$1800(component).get();
+      ViewModelProvider.Factory factory = component.viewModelFactoryProvider.get();
       $jacocoInit[3] = true;
       LinkedRolesActivity_MembersInjector.injectMViewModelFactory(instance, factory);
       $jacocoInit[4] = true;
@@ -2042,7 +2028,7 @@ public final class DaggerAppComponent implements AppComponent {
                 boolean[] $jacocoInit = $jacocoInit();
                 DaggerAppComponent component = DaggerAppComponent.this;
                 $jacocoInit[2] = true;
-                ViewModelProvider.Factory factory = (ViewModelProvider.Factory) DaggerAppComponent.access$1800(component)
+                ViewModelProvider.Factory factory = component.viewModelFactoryProvider
                         .get();
                 $jacocoInit[3] = true;
                 ResourceFragment_MembersInjector.injectMViewModelFactory(resourceFragment, factory);
@@ -2149,9 +2135,9 @@ public final class DaggerAppComponent implements AppComponent {
             $jacocoInit[5] = true;
             ImmutableMap immutableMap = ImmutableMap.of();
             $jacocoInit[6] = true;
-            DispatchingAndroidInjector newDispatchingAndroidInjector = DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mapOfClassOfAndProviderOfFactoryOf, immutableMap);
+            DispatchingAndroidInjector injector = DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mapOfClassOfAndProviderOfFactoryOf, immutableMap);
             $jacocoInit[7] = true;
-            return newDispatchingAndroidInjector;
+            return injector;
         }
 
         private void initialize(final GenericClientActivitySubcomponentBuilder builder) {
@@ -2204,9 +2190,7 @@ public final class DaggerAppComponent implements AppComponent {
                     dispatchingAndroidInjectorOfFragment);
             DaggerAppComponent component = DaggerAppComponent.this;
             $jacocoInit[12] = true;
-            // The cast is needed because get() is not typed as ViewModelProvider.Factory here. Any
-            // other object from that provider fails with ClassCastException at this line.
-            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) DaggerAppComponent.access$1800(component)
+            ViewModelProvider.Factory factory = component.viewModelFactoryProvider
                     .get();
             $jacocoInit[13] = true;
             GenericClientActivity_MembersInjector.injectMViewModelFactory(genericClientActivity, factory);
@@ -2228,9 +2212,9 @@ public final class DaggerAppComponent implements AppComponent {
             // This map is the only route from a fragment class to its subcomponent builder, so a
             // new injectable fragment needs an entry here. Guava's ImmutableMap.of rejects
             // duplicate keys with IllegalArgumentException.
-            ImmutableMap of = ImmutableMap.of(ResourceFragment.class, provider);
+            ImmutableMap map = ImmutableMap.of(ResourceFragment.class, provider);
             $jacocoInit[3] = true;
-            return of;
+            return map;
         }
     }
 
@@ -2305,7 +2289,7 @@ public final class DaggerAppComponent implements AppComponent {
             boolean[] $jacocoInit = $jacocoInit();
             DaggerAppComponent component = DaggerAppComponent.this;
             $jacocoInit[2] = true;
-            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) DaggerAppComponent.access$1800(component)
+            ViewModelProvider.Factory factory = component.viewModelFactoryProvider
                     .get();
             $jacocoInit[3] = true;
             CredentialsActivity_MembersInjector.injectMViewModelFactory(credentialsActivity, factory);
@@ -2347,7 +2331,7 @@ public final class DaggerAppComponent implements AppComponent {
             boolean[] $jacocoInit = $jacocoInit();
             DaggerAppComponent component = DaggerAppComponent.this;
             $jacocoInit[2] = true;
-            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) DaggerAppComponent.access$1800(component)
+            ViewModelProvider.Factory factory = component.viewModelFactoryProvider
                     .get();
             $jacocoInit[3] = true;
             CredActivity_MembersInjector.injectMViewModelFactory(credActivity, factory);
@@ -2583,9 +2567,8 @@ public final class DaggerAppComponent implements AppComponent {
     private AccessControlActivity injectAccessControlActivity(AccessControlActivity instance) {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[2] = true;
-      // A factory is fetched on every injection rather than cached here. The cast throws
-      // ClassCastException if access$1800 yields anything else.
-      ViewModelProvider.Factory factory = (ViewModelProvider.Factory) DaggerAppComponent.access$1800(DaggerAppComponent.this).get();
+      // A factory is fetched on every injection rather than cached here.
+      ViewModelProvider.Factory factory = DaggerAppComponent.this.viewModelFactoryProvider.get();
       $jacocoInit[3] = true;
       AccessControlActivity_MembersInjector.injectMViewModelFactory(instance, factory);
       $jacocoInit[4] = true;
@@ -2624,7 +2607,7 @@ public final class DaggerAppComponent implements AppComponent {
     private AceActivity injectAceActivity(AceActivity instance) {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[2] = true;
-      ViewModelProvider.Factory factory = (ViewModelProvider.Factory) DaggerAppComponent.access$1800(DaggerAppComponent.this).get();
+      ViewModelProvider.Factory factory = DaggerAppComponent.this.viewModelFactoryProvider.get();
       $jacocoInit[3] = true;
       AceActivity_MembersInjector.injectMViewModelFactory(instance, factory);
       $jacocoInit[4] = true;
@@ -2694,10 +2677,6 @@ public final class DaggerAppComponent implements AppComponent {
       $jacocoInit[1] = true;
     }
 
-    DeviceListActivitySubcomponentImpl(DeviceListActivitySubcomponentBuilder builder, DaggerAppComponent$1 unused) {
-      this(builder);
-    }
-
     private void initialize(final DeviceListActivitySubcomponentBuilder builder) {
       boolean[] $jacocoInit = $jacocoInit();
       // Each get() returns a new DoxsFragmentSubcomponentBuilder, so every fragment is seeded into
@@ -2749,7 +2728,7 @@ public final class DaggerAppComponent implements AppComponent {
       $jacocoInit[11] = true;
       DeviceListActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfFragment);
       $jacocoInit[12] = true;
-      ViewModelProvider.Factory factory = (ViewModelProvider.Factory) DaggerAppComponent.access$1800(DaggerAppComponent.this).get();
+      ViewModelProvider.Factory factory = DaggerAppComponent.this.viewModelFactoryProvider.get();
       $jacocoInit[13] = true;
       DeviceListActivity_MembersInjector.injectMViewModelFactory(instance, factory);
       $jacocoInit[14] = true;
@@ -2778,16 +2757,11 @@ public final class DaggerAppComponent implements AppComponent {
         $jacocoInit[0] = true;
       }
 
-      DoxsFragmentSubcomponentImpl(DoxsFragmentSubcomponentBuilder builder, DaggerAppComponent$1 unused) {
-        this(builder);
-      }
-
       private RetrieveLinkedDevicesUseCase getRetrieveLinkedDevicesUseCase() {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[1] = true;
-        // A new use case wraps the repository on every injection. The cast throws if access$2400
-        // yields something other than a CmsRepository.
-        CmsRepository repository = (CmsRepository) DaggerAppComponent.access$2400(DaggerAppComponent.this).get();
+        // A new use case wraps the repository on every injection.
+        CmsRepository repository = DaggerAppComponent.this.cmsRepositoryProvider.get();
         RetrieveLinkedDevicesUseCase useCase = new RetrieveLinkedDevicesUseCase(repository);
         $jacocoInit[2] = true;
         return useCase;
@@ -2807,7 +2781,7 @@ public final class DaggerAppComponent implements AppComponent {
       private DoxsFragment injectDoxsFragment(DoxsFragment instance) {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[4] = true;
-        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) DaggerAppComponent.access$1800(DaggerAppComponent.this).get();
+        ViewModelProvider.Factory factory = DaggerAppComponent.this.viewModelFactoryProvider.get();
         $jacocoInit[5] = true;
         DoxsFragment_MembersInjector.injectMViewModelFactory(instance, factory);
         $jacocoInit[6] = true;
@@ -2837,15 +2811,6 @@ public final class DaggerAppComponent implements AppComponent {
       private DoxsFragmentSubcomponentBuilder() {
         super();
         $jacocoInit()[0] = true;
-      }
-
-      /**
-       * The unused parameter only tells this constructor apart from the private no-arg one. Every
-       * caller shown passes null.
-       */
-      DoxsFragmentSubcomponentBuilder(DaggerAppComponent$1 unused) {
-        this();
-        $jacocoInit()[7] = true;
       }
 
       @Override
@@ -2880,7 +2845,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Created through the enclosing activity subcomponent, so the fragment subcomponent is
         // tied to that activity's instance.
         DeviceListActivitySubcomponentImpl deviceListActivitySubcomponentImpl = DeviceListActivitySubcomponentImpl.this;
-        DoxsFragmentSubcomponentImpl impl = deviceListActivitySubcomponentImpl.new DoxsFragmentSubcomponentImpl(this, null);
+        DoxsFragmentSubcomponentImpl impl = deviceListActivitySubcomponentImpl.new DoxsFragmentSubcomponentImpl(this);
         $jacocoInit[3] = true;
         return impl;
       }
@@ -2911,11 +2876,6 @@ public final class DaggerAppComponent implements AppComponent {
       $jacocoInit()[0] = true;
     }
 
-    DeviceListActivitySubcomponentBuilder(DaggerAppComponent$1 unused) {
-      this();
-      $jacocoInit()[8] = true;
-    }
-
     @Override
     public void seedInstance(DeviceListActivity instance) {
       $jacocoInit();
@@ -2939,7 +2899,7 @@ public final class DaggerAppComponent implements AppComponent {
     public BuildersModule_BindDevicesActivity.DeviceListActivitySubcomponent buildSubcomponent() {
       boolean[] $jacocoInit = $jacocoInit();
       if (seedInstance != null) {
-        DeviceListActivitySubcomponentImpl deviceListActivitySubcomponentImpl = new DeviceListActivitySubcomponentImpl(this, null);
+        DeviceListActivitySubcomponentImpl deviceListActivitySubcomponentImpl = new DeviceListActivitySubcomponentImpl(this);
         $jacocoInit[4] = true;
         return deviceListActivitySubcomponentImpl;
       }
@@ -2977,9 +2937,8 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppComponent component = DaggerAppComponent.this;
       $jacocoInit()[2] = true;
       // Each injection calls get() on the component's provider, so whether activities share one
-      // factory depends on how that provider is scoped. The cast is needed because the provider is
-      // returned untyped.
-      ViewModelProvider.Factory factory = (ViewModelProvider.Factory) DaggerAppComponent.access$1800(component).get();
+      // factory depends on how that provider is scoped.
+      ViewModelProvider.Factory factory = component.viewModelFactoryProvider.get();
       $jacocoInit()[3] = true;
       WlanScanActivity_MembersInjector.injectMViewModelFactory(instance, factory);
       $jacocoInit()[4] = true;
@@ -3002,10 +2961,6 @@ public final class DaggerAppComponent implements AppComponent {
       $jacocoInit()[0] = true;
     }
 
-    WlanScanActivitySubcomponentImpl(WlanScanActivitySubcomponentBuilder builder, DaggerAppComponent$1 unused) {
-      this(builder);
-      $jacocoInit()[6] = true;
-    }
   }
 
   private final class WlanScanActivitySubcomponentBuilder extends BuildersModule_BindWlanScanActivity.WlanScanActivitySubcomponent.Builder {
@@ -3016,11 +2971,6 @@ public final class DaggerAppComponent implements AppComponent {
     private WlanScanActivitySubcomponentBuilder() {
       super();
       $jacocoInit()[0] = true;
-    }
-
-    WlanScanActivitySubcomponentBuilder(DaggerAppComponent$1 unused) {
-      this();
-      $jacocoInit()[7] = true;
     }
 
     @Override
@@ -3051,7 +3001,7 @@ public final class DaggerAppComponent implements AppComponent {
         $jacocoInit[2] = true;
         throw illegalStateException;
       }
-      WlanScanActivitySubcomponentImpl impl = new WlanScanActivitySubcomponentImpl(this, null);
+      WlanScanActivitySubcomponentImpl impl = new WlanScanActivitySubcomponentImpl(this);
       $jacocoInit[3] = true;
       return impl;
     }
@@ -3084,7 +3034,7 @@ public final class DaggerAppComponent implements AppComponent {
       $jacocoInit();
       DaggerAppComponent component = DaggerAppComponent.this;
       $jacocoInit()[2] = true;
-      ViewModelProvider.Factory factory = (ViewModelProvider.Factory) DaggerAppComponent.access$1800(component).get();
+      ViewModelProvider.Factory factory = component.viewModelFactoryProvider.get();
       $jacocoInit()[3] = true;
       LoginActivity_MembersInjector.injectMViewModelFactory(instance, factory);
       $jacocoInit()[4] = true;
@@ -3104,10 +3054,6 @@ public final class DaggerAppComponent implements AppComponent {
       $jacocoInit()[0] = true;
     }
 
-    LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder, DaggerAppComponent$1 unused) {
-      this(builder);
-      $jacocoInit()[6] = true;
-    }
   }
 
   private final class LoginActivitySubcomponentBuilder extends BuildersModule_BindLoginActivity.LoginActivitySubcomponent.Builder {
@@ -3118,11 +3064,6 @@ public final class DaggerAppComponent implements AppComponent {
     private LoginActivitySubcomponentBuilder() {
       super();
       $jacocoInit()[0] = true;
-    }
-
-    LoginActivitySubcomponentBuilder(DaggerAppComponent$1 unused) {
-      this();
-      $jacocoInit()[7] = true;
     }
 
     @Override
@@ -3152,7 +3093,7 @@ public final class DaggerAppComponent implements AppComponent {
         $jacocoInit[2] = true;
         throw illegalStateException;
       }
-      LoginActivitySubcomponentImpl impl = new LoginActivitySubcomponentImpl(this, null);
+      LoginActivitySubcomponentImpl impl = new LoginActivitySubcomponentImpl(this);
       $jacocoInit[3] = true;
       return impl;
     }
@@ -3185,7 +3126,7 @@ public final class DaggerAppComponent implements AppComponent {
       $jacocoInit();
       DaggerAppComponent component = DaggerAppComponent.this;
       $jacocoInit()[2] = true;
-      ViewModelProvider.Factory factory = (ViewModelProvider.Factory) DaggerAppComponent.access$1800(component).get();
+      ViewModelProvider.Factory factory = component.viewModelFactoryProvider.get();
       $jacocoInit()[3] = true;
       SplashActivity_MembersInjector.injectMViewModelFactory(instance, factory);
       $jacocoInit()[4] = true;
@@ -3205,10 +3146,6 @@ public final class DaggerAppComponent implements AppComponent {
       $jacocoInit()[0] = true;
     }
 
-    SplashActivitySubcomponentImpl(SplashActivitySubcomponentBuilder builder, DaggerAppComponent$1 unused) {
-      this(builder);
-      $jacocoInit()[6] = true;
-    }
   }
 
   private final class SplashActivitySubcomponentBuilder extends BuildersModule_BindSplashActivity.SplashActivitySubcomponent.Builder {
@@ -3219,11 +3156,6 @@ public final class DaggerAppComponent implements AppComponent {
     private SplashActivitySubcomponentBuilder() {
       super();
       $jacocoInit()[0] = true;
-    }
-
-    SplashActivitySubcomponentBuilder(DaggerAppComponent$1 unused) {
-      this();
-      $jacocoInit()[7] = true;
     }
 
     @Override
@@ -3253,7 +3185,7 @@ public final class DaggerAppComponent implements AppComponent {
         $jacocoInit[2] = true;
         throw illegalStateException;
       }
-      SplashActivitySubcomponentImpl impl = new SplashActivitySubcomponentImpl(this, null);
+      SplashActivitySubcomponentImpl impl = new SplashActivitySubcomponentImpl(this);
       $jacocoInit[3] = true;
       return impl;
     }
@@ -3281,29 +3213,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Builder() {
       $jacocoInit()[0] = true;
-    }
-
-    Builder(DaggerAppComponent$1 unused) {
-      this();
-      $jacocoInit()[9] = true;
-    }
-
-    /**
-     * Static accessors let the enclosing component read the builder's private fields while it is
-     * being constructed.
-     */
-    static Application access$1400(DaggerAppComponent.Builder builder) {
-      $jacocoInit();
-      Application application = builder.application;
-      $jacocoInit()[10] = true;
-      return application;
-    }
-
-    static AppModule access$1500(DaggerAppComponent.Builder builder) {
-      $jacocoInit();
-      AppModule appModule = builder.appModule;
-      $jacocoInit()[11] = true;
-      return appModule;
     }
 
     @Override
@@ -3334,9 +3243,9 @@ public final class DaggerAppComponent implements AppComponent {
         $jacocoInit[5] = true;
         throw illegalStateException;
       }
-      // The component reads its inputs from this builder through the accessors above. Each build()
+      // The component reads its inputs from this builder through its fields. Each build()
       // returns a new component.
-      DaggerAppComponent component = new DaggerAppComponent(this, null);
+      DaggerAppComponent component = new DaggerAppComponent(this);
       $jacocoInit[6] = true;
       return component;
     }
@@ -3363,6 +3272,4 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  /** Type of the always-null extra argument of the package-private constructors above. */
-  private static final class DaggerAppComponent$1 {}
 }
