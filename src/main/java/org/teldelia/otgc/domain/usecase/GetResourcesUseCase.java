@@ -9,6 +9,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.iotivity.OCResourcePropertiesMask;
 import org.jacoco.agent.rt.internal_8ff85ea.Offline;
 import org.teldelia.otgc.data.repository.IotivityRepository;
 import org.teldelia.otgc.domain.model.client.SerializableResource;
@@ -55,7 +56,7 @@ public class GetResourcesUseCase {
                 // bit 0x02 of the properties mask flags the resource as observable
                 boolean observable;
                 // The masked value can only be 0 or 2, so testing for a positive value is enough.
-                if ((vertical.getPropertiesMask() & 2L) > 0L) {
+                if ((vertical.getPropertiesMask() & OCResourcePropertiesMask.OC_OBSERVABLE) > 0L) {
                     probes[10] = true;
                     observable = true;
                 } else {
