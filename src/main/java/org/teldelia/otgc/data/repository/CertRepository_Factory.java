@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import org.jacoco.agent.rt.internal_8ff85ea.Offline;
 
-public final class CertRepository_Factory implements Factory {
+public final class CertRepository_Factory implements Factory<CertRepository> {
     private static transient boolean[] $jacocoData;
 
     /**
@@ -16,7 +16,7 @@ public final class CertRepository_Factory implements Factory {
     /**
      * Each call builds a new CertRepository, because nothing here caches one.
      */
-    public Object get() {
+    public CertRepository get() {
         boolean[] $jacocoInit = $jacocoInit();
         CertRepository repository = getRepository();
         // This coverage flag is set only after the call returns, so it stays unset if construction

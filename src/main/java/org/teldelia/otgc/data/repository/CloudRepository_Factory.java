@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import org.jacoco.agent.rt.internal_8ff85ea.Offline;
 import org.teldelia.otgc.data.persistence.dao.DeviceDao;
 
-public final class CloudRepository_Factory implements Factory {
+public final class CloudRepository_Factory implements Factory<CloudRepository> {
     private static transient boolean[] $jacocoData;
     /**
      * The providers are kept, not their values, so every get() asks both of them again.
@@ -15,7 +15,7 @@ public final class CloudRepository_Factory implements Factory {
     private final Provider<DeviceDao> deviceDaoProvider;
     private final Provider<PreferencesRepository> preferencesRepositoryProvider;
 
-    public Object get() {
+    public CloudRepository get() {
         boolean[] $jacocoInit = $jacocoInit();
         CloudRepository repository = getRepository();
         $jacocoInit[5] = true;

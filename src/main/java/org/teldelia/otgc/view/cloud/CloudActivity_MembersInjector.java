@@ -11,16 +11,9 @@ import org.jacoco.agent.rt.internal_8ff85ea.Offline;
 /**
  * Sets the view-model factory field on a CloudActivity from the provider given at construction.
  */
-public final class CloudActivity_MembersInjector implements MembersInjector {
+public final class CloudActivity_MembersInjector implements MembersInjector<CloudActivity> {
     private static transient boolean[] $jacocoData;
     private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
-
-    @Override
-    public void injectMembers(Object instance) {
-        boolean[] $jacocoInit = $jacocoInit();
-        injectMembers((CloudActivity) instance);
-        $jacocoInit[4] = true;
-    }
 
     public CloudActivity_MembersInjector(Provider<ViewModelProvider.Factory> mViewModelFactoryProvider) {
         boolean[] $jacocoInit = $jacocoInit();
@@ -35,6 +28,7 @@ public final class CloudActivity_MembersInjector implements MembersInjector {
         return cloudActivity_MembersInjector;
     }
 
+    @Override
     public void injectMembers(CloudActivity instance) {
         boolean[] $jacocoInit = $jacocoInit();
         // The provider is asked on every injection, so whether each activity gets a new or a

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import org.jacoco.agent.rt.internal_8ff85ea.Offline;
 
-public final class LoginActivity_MembersInjector implements MembersInjector {
+public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
     private static transient boolean[] $jacocoData;
     private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
 
@@ -38,14 +38,6 @@ public final class LoginActivity_MembersInjector implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object instance) {
-        boolean[] $jacocoInit = $jacocoInit();
-        // The raw overload casts, so passing anything but a LoginActivity throws
-        // ClassCastException before any field is set.
-        injectMembers((LoginActivity) instance);
-        $jacocoInit[4] = true;
-    }
-
     public void injectMembers(LoginActivity instance) {
         boolean[] $jacocoInit = $jacocoInit();
         // The provider is asked again on every injection, and the activity's field is overwritten
