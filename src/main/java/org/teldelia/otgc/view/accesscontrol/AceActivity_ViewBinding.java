@@ -86,16 +86,16 @@ public class AceActivity_ViewBinding implements Unbinder {
         $jacocoInit[13] = true;
         // The description names both the field and the handler, so the exception text for a
         // missing id points at both uses.
-        View requiredView = Utils.findRequiredView(view, R.id.checkbox_ace_wc, "field 'mCheckBoxWc' and method 'onWildcardCheckBoxClicked'");
+        View checkBoxWc = Utils.findRequiredView(view, R.id.checkbox_ace_wc, "field 'mCheckBoxWc' and method 'onWildcardCheckBoxClicked'");
         $jacocoInit[14] = true;
         // castView fails if the view with this id is not a CheckBox. The field and the click
         // handler then share the same instance.
-        aceActivity.mCheckBoxWc = Utils.castView(requiredView, R.id.checkbox_ace_wc, "field 'mCheckBoxWc'", CheckBox.class);
-        view7f0a003f = requiredView;
+        aceActivity.mCheckBoxWc = Utils.castView(checkBoxWc, R.id.checkbox_ace_wc, "field 'mCheckBoxWc'", CheckBox.class);
+        view7f0a003f = checkBoxWc;
         $jacocoInit[15] = true;
         // The anonymous listener captures aceActivity. This is one reason unbind() detaches it, so
         // the view no longer keeps the activity reachable.
-        requiredView.setOnClickListener(new DebouncingOnClickListener() {
+        checkBoxWc.setOnClickListener(new DebouncingOnClickListener() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -127,12 +127,12 @@ public class AceActivity_ViewBinding implements Unbinder {
         $jacocoInit[16] = true;
         // The three wildcard value boxes (all, all secure, all public) share
         // onWilcardValueClicked. The handler tells them apart only by the CheckBox passed in.
-        View requiredView2 = Utils.findRequiredView(view, R.id.checkbox_ace_wc_all, "field 'mCheckBoxWcAll' and method 'onWilcardValueClicked'");
+        View checkBoxWcAll = Utils.findRequiredView(view, R.id.checkbox_ace_wc_all, "field 'mCheckBoxWcAll' and method 'onWilcardValueClicked'");
         $jacocoInit[17] = true;
-        aceActivity.mCheckBoxWcAll = Utils.castView(requiredView2, R.id.checkbox_ace_wc_all, "field 'mCheckBoxWcAll'", CheckBox.class);
-        view7f0a0040 = requiredView2;
+        aceActivity.mCheckBoxWcAll = Utils.castView(checkBoxWcAll, R.id.checkbox_ace_wc_all, "field 'mCheckBoxWcAll'", CheckBox.class);
+        view7f0a0040 = checkBoxWcAll;
         $jacocoInit[18] = true;
-        requiredView2.setOnClickListener(new DebouncingOnClickListener() {
+        checkBoxWcAll.setOnClickListener(new DebouncingOnClickListener() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -160,12 +160,12 @@ public class AceActivity_ViewBinding implements Unbinder {
             }
         });
         $jacocoInit[19] = true;
-        View requiredView3 = Utils.findRequiredView(view, R.id.checkbox_ace_wc_all_secure, "field 'mCheckBoxWcAllSecure' and method 'onWilcardValueClicked'");
+        View checkBoxWcAllSecure = Utils.findRequiredView(view, R.id.checkbox_ace_wc_all_secure, "field 'mCheckBoxWcAllSecure' and method 'onWilcardValueClicked'");
         $jacocoInit[20] = true;
-        aceActivity.mCheckBoxWcAllSecure = Utils.castView(requiredView3, R.id.checkbox_ace_wc_all_secure, "field 'mCheckBoxWcAllSecure'", CheckBox.class);
-        view7f0a0042 = requiredView3;
+        aceActivity.mCheckBoxWcAllSecure = Utils.castView(checkBoxWcAllSecure, R.id.checkbox_ace_wc_all_secure, "field 'mCheckBoxWcAllSecure'", CheckBox.class);
+        view7f0a0042 = checkBoxWcAllSecure;
         $jacocoInit[21] = true;
-        requiredView3.setOnClickListener(new DebouncingOnClickListener() {
+        checkBoxWcAllSecure.setOnClickListener(new DebouncingOnClickListener() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -191,12 +191,12 @@ public class AceActivity_ViewBinding implements Unbinder {
             }
         });
         $jacocoInit[22] = true;
-        View requiredView4 = Utils.findRequiredView(view, R.id.checkbox_ace_wc_all_public, "field 'mCheckBoxWcAllPublic' and method 'onWilcardValueClicked'");
+        View checkBoxWcAllPublic = Utils.findRequiredView(view, R.id.checkbox_ace_wc_all_public, "field 'mCheckBoxWcAllPublic' and method 'onWilcardValueClicked'");
         $jacocoInit[23] = true;
-        aceActivity.mCheckBoxWcAllPublic = Utils.castView(requiredView4, R.id.checkbox_ace_wc_all_public, "field 'mCheckBoxWcAllPublic'", CheckBox.class);
-        view7f0a0041 = requiredView4;
+        aceActivity.mCheckBoxWcAllPublic = Utils.castView(checkBoxWcAllPublic, R.id.checkbox_ace_wc_all_public, "field 'mCheckBoxWcAllPublic'", CheckBox.class);
+        view7f0a0041 = checkBoxWcAllPublic;
         $jacocoInit[24] = true;
-        requiredView4.setOnClickListener(new DebouncingOnClickListener() {
+        checkBoxWcAllPublic.setOnClickListener(new DebouncingOnClickListener() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -230,10 +230,10 @@ public class AceActivity_ViewBinding implements Unbinder {
         $jacocoInit[28] = true;
         // The three subject radio buttons get no field, only a stored view for listener removal.
         // All of them route to onRadioButtonClicked with the clicked RadioButton.
-        final View requiredView5 = Utils.findRequiredView(view, R.id.radio_subject_uuid, "method 'onRadioButtonClicked'");
-        this.view7f0a00ef = requiredView5;
+        final View radioSubjectUuid = Utils.findRequiredView(view, R.id.radio_subject_uuid, "method 'onRadioButtonClicked'");
+        this.view7f0a00ef = radioSubjectUuid;
         $jacocoInit[29] = true;
-        requiredView5.setOnClickListener(new DebouncingOnClickListener() {
+        radioSubjectUuid.setOnClickListener(new DebouncingOnClickListener() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -259,10 +259,10 @@ public class AceActivity_ViewBinding implements Unbinder {
             }
         });
         $jacocoInit[30] = true;
-        final View requiredView6 = Utils.findRequiredView(view, R.id.radio_subject_role, "method 'onRadioButtonClicked'");
-        this.view7f0a00ee = requiredView6;
+        final View radioSubjectRole = Utils.findRequiredView(view, R.id.radio_subject_role, "method 'onRadioButtonClicked'");
+        this.view7f0a00ee = radioSubjectRole;
         $jacocoInit[31] = true;
-        requiredView6.setOnClickListener(new DebouncingOnClickListener() {
+        radioSubjectRole.setOnClickListener(new DebouncingOnClickListener() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -288,10 +288,10 @@ public class AceActivity_ViewBinding implements Unbinder {
             }
         });
         $jacocoInit[32] = true;
-        final View requiredView7 = Utils.findRequiredView(view, R.id.radio_subject_conn_type, "method 'onRadioButtonClicked'");
-        this.view7f0a00eb = requiredView7;
+        final View radioSubjectConnType = Utils.findRequiredView(view, R.id.radio_subject_conn_type, "method 'onRadioButtonClicked'");
+        this.view7f0a00eb = radioSubjectConnType;
         $jacocoInit[33] = true;
-        requiredView7.setOnClickListener(new DebouncingOnClickListener() {
+        radioSubjectConnType.setOnClickListener(new DebouncingOnClickListener() {
             private static transient boolean[] $jacocoData;
 
             {
@@ -319,10 +319,10 @@ public class AceActivity_ViewBinding implements Unbinder {
         $jacocoInit[34] = true;
         // The save button's handler takes no argument, so no castParam check is made on the
         // clicked view.
-        final View requiredView8 = Utils.findRequiredView(view, R.id.floating_button_ace_save, "method 'onSavePressed'");
-        this.view7f0a0081 = requiredView8;
+        final View saveButton = Utils.findRequiredView(view, R.id.floating_button_ace_save, "method 'onSavePressed'");
+        this.view7f0a0081 = saveButton;
         $jacocoInit[35] = true;
-        requiredView8.setOnClickListener(new DebouncingOnClickListener() {
+        saveButton.setOnClickListener(new DebouncingOnClickListener() {
             private static transient boolean[] $jacocoData;
 
             {
