@@ -118,7 +118,7 @@ public class AceActivity_ViewBinding implements Unbinder {
                     return data;
                 }
                 // The probe count of 2 matches the two indices this listener uses. The name passed
-                // must match this nested class, or data land in the wrong class's data.
+                // must match this nested class, or probes land in the wrong class's data.
                 data = Offline.getProbes(-476823765703124993L, "org/teldelia/otgc/view/accesscontrol/AceActivity_ViewBinding$1", 2);
                 $jacocoData = data;
                 return data;

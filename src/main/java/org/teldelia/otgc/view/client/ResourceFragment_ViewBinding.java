@@ -67,7 +67,7 @@ public class ResourceFragment_ViewBinding implements Unbinder {
         if (data != null) {
             return data;
         }
-        // Eight data match indices 0 through 7 used in this class.
+        // Eight probes match indices 0 through 7 used in this class.
         data = Offline.getProbes(-7923822739733135557L, "org/teldelia/otgc/view/client/ResourceFragment_ViewBinding", 8);
         $jacocoData = data;
         return data;

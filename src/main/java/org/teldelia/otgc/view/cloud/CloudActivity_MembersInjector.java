@@ -53,7 +53,7 @@ public final class CloudActivity_MembersInjector implements MembersInjector<Clou
         if (data != null) {
             return data;
         }
-        // Five data cover indices 0 to 4.
+        // Five probes cover indices 0 to 4.
         data = Offline.getProbes(6656895076600165855L, "org/teldelia/otgc/view/cloud/CloudActivity_MembersInjector", 5);
         $jacocoData = data;
         return data;
